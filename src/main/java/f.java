@@ -1,0 +1,1 @@
+public class f extends b { public boolean e; }
