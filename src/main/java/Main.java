@@ -4036,6 +4036,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
         if (!q_2()) {
             al();
             am();
+            aI();
             K();
         }
         b(g, 0, 0, w, h);
@@ -7454,6 +7455,376 @@ public class Main extends MIDlet implements PlayerListener, Runnable
         s_4(s_5());
 
     }
+
+    // The match's frame, run by the frame b(Graphics, int, int). It acts only while the match runs
+    // (stage 3): clock, camera, keys, units, and the end of the level or round.
+    public static final void aI() {
+        if (_DD0 != _B_B._BB[0]) return;
+        if (aH != 3) {
+            return;
+        }
+        a_31.d();
+        int now = v_5();
+        aG++;
+        // The camera follows the banners, as far as the field still fills the viewport.
+        S_3 = a(b((B_2(0) + B_2(R_3 - 1)) / 2, 14080 - y_2(y_2 / 2)), y_2(y_2 / 2));
+        T_2 = a(b((C_3(0) + C_3(R_3 - 1)) / 2, 14080 - y_2(z_2 / 2)), y_2(z_2 / 2));
+        U_2 = y_2 / 2 - z_2(S_3);
+        V_2 = z_2 / 2 - z_2(T_2);
+        // A delivered message leaves the game screen.
+        if (t_2()) {
+            return;
+        }
+        dg();
+        dh();
+        di();
+        dj();
+        dk();
+        dl();
+        dm();
+        dn();
+        do_();
+        dp();
+        dq();
+        aT();
+        // While an end waits out its 2000 these return true; q_4 keeps a finished match from
+        // ending again.
+        if (v_3(now) || w_3(now) || q_4) {
+            return;
+        }
+        // The match ends when the players have no troops or no enemy is left, and in mode 3 when
+        // its time (ai_2) is up. A round of mode 1 that is won ends the round.
+        boolean lost = N(0) + N(1) == 0;
+        if (lost || aa_2 + ac_2 + ae_2 <= 0 || ai_2 != -1 && now >= ai_2) {
+            q_4 = true;
+            if (H_2 == 1 && !lost) {
+                q_5(now);
+            } else {
+                p_5(now);
+            }
+        }
+    }
+
+    // Stage 3 begins: a new match starts its clock from 0, a paused one resumes.
+    public final void aJ() {
+        if (_DD1 != _B_B._BB[1]) return;
+        if (aH < 3) {
+            a_31.c();
+        }
+        a_31.a_3();
+    }
+
+    // Stage 4: the match clock stands still.
+    public final void aK() {
+        if (_DD2 != _B_B._BB[2]) return;
+        a_31.b();
+    }
+
+    // Stage 3 is left: the match clock stops.
+    public final void aL() {
+        if (_DD3 != _B_B._BB[3]) return;
+        a_31.c();
+    }
+
+    // A barrage begins (aS): its caption.
+    public static final void aQ() {
+        if (_DD4 != _B_B._BB[4]) return;
+        d(a_14(164));
+    }
+
+    // The next barrage comes 30000 after this one.
+    public static final void aR() {
+        if (_DD5 != _B_B._BB[5]) return;
+        Z_2 = v_5() + 30000;
+    }
+
+    // Unit flags, kept in D_3: 1 halted, 2 moving, 4 fleeing, 8 falling, 16 pushed, 32 on the
+    // field, 64 killed by a player, 128 near the shot, 256 marked by C_4.
+    public static final void a_30(int unit, int flag, boolean on) {
+        if (_DD6 != _B_B._BB[6]) return;
+        if (on) {
+            D_3[unit] |= flag;
+        } else {
+            D_3[unit] &= ~flag;
+        }
+    }
+
+    // True when any flag of the mask is set.
+    public static final boolean a_31(int unit, int mask) {
+        if (_DD7 != _B_B._BB[7]) return false;
+        return (D_3[unit] & mask) != 0;
+    }
+
+    // Moves a unit. The grid a_29 holds the units on the field, cell by cell; t_3 keeps the cell a
+    // unit is in (-1 for none), so one moved off the field leaves the grid.
+    public static final void c_11(int unit, int x, int y) {
+        if (_DD0 != _B_B._BB[0]) return;
+        int cell = x < 0 || y < 0 || x >= 14080 || y >= 14080 ? -1 : O(x) * 10 + P(y);
+        int old = t_3[unit];
+        if (cell != old) {
+            if (old != -1) {
+                for (int slot = 0; slot < 8; slot++) {
+                    if (a_29[old / 10][old % 10][slot] == unit) {
+                        a_29[old / 10][old % 10][slot] = -1;
+                        break;
+                    }
+                }
+            }
+            t_3[unit] = -1;
+            // A full cell leaves the unit out until a later move finds room.
+            if (cell != -1) {
+                for (int slot = 0; slot < 8; slot++) {
+                    if (a_29[cell / 10][cell % 10][slot] == -1) {
+                        a_29[cell / 10][cell % 10][slot] = (byte) unit;
+                        t_3[unit] = (byte) cell;
+                        break;
+                    }
+                }
+            }
+        }
+        J_3[unit] = x;
+        K_3[unit] = y;
+    }
+
+    // Turns a unit to face dx, dy, in one of eight directions (k_3 holds e(dx, dy)).
+    public static final void d(int unit, int dx, int dy) {
+        if (_DD1 != _B_B._BB[1]) return;
+        int ax = c_4(dx);
+        int ay = c_4(dy);
+        if (ay * 2 < ax) {
+            dy = 0;
+        }
+        if (ax * 2 < ay) {
+            dx = 0;
+        }
+        int dir;
+        // No direction keeps the old facing.
+        if ((dir = e(dx, dy)) != 0) {
+            k_3[unit] = (byte) dir;
+        }
+    }
+
+    // The grid column of a world x: ten cells of 1408 cover the field.
+    public static final int O(int x) {
+        if (_DD2 != _B_B._BB[2]) return 0;
+        return x / 1408;
+    }
+
+    // The grid row of a world y.
+    public static final int P(int y) {
+        if (_DD3 != _B_B._BB[3]) return 0;
+        return y / 1408;
+    }
+
+    // The first live unit of a group, or -1.
+    public static final int Q(int group) {
+        if (_DD4 != _B_B._BB[4]) return 0;
+        for (int unit = 0; unit < O_2; unit++) {
+            if (j_3[unit] == group && A_3[unit] == 0) {
+                return unit;
+            }
+        }
+        return -1;
+    }
+
+    // The first group of a player that still has troops, or -1.
+    public static final int R(int player) {
+        if (_DD5 != _B_B._BB[5]) return 0;
+        for (int group = 0; group < 12; group++) {
+            if (f_7[group] == player && e_9[group] > 0) {
+                return group;
+            }
+        }
+        return -1;
+    }
+
+    // World x to a pixel in the viewport; the field image is drawn at U_2, V_2.
+    public static final int S(int x) {
+        if (_DD6 != _B_B._BB[6]) return 0;
+        return U_2 + z_2(x);
+    }
+
+    // World y to a pixel in the viewport.
+    public static final int T(int y) {
+        if (_DD7 != _B_B._BB[7]) return 0;
+        return V_2 + z_2(y);
+    }
+
+    // One bit for a pair of sides, the same either way round; ak holds the pairs that fight.
+    public static final int k_7(int first, int second) {
+        if (_DD0 != _B_B._BB[0]) return 0;
+        return 1 << first * 4 + second | 1 << second * 4 + first;
+    }
+
+    // The level within its mode: the round of mode 1, the chosen level of mode 2 or 3.
+    public static final int s_5() {
+        if (_DD1 != _B_B._BB[1]) return 0;
+        switch (H_2) {
+            case 1:
+                return Q_3;
+            case 2:
+                return n;
+            case 3:
+                return o;
+            default:
+                return 0;
+        }
+    }
+
+    // The level's resource set 0..2 for the loader (s_2[aE]); mode 0 uses set 0.
+    public static final int t_5() {
+        if (_DD2 != _B_B._BB[2]) return 0;
+        switch (H_2) {
+            case 1:
+                return i_3[Q_3];
+            case 2:
+                return j_2[n];
+            case 3:
+                return k_2[o];
+            default:
+                return 0;
+        }
+    }
+
+    // The players' kind of unit: kind 0, whose sprites have the halted pose row.
+    public static final int u_4() {
+        if (_DD3 != _B_B._BB[3]) return 0;
+        return 0;
+    }
+
+    // Match time in ms, 0 at the start of the match.
+    public static final int v_5() {
+        if (_DD4 != _B_B._BB[4]) return 0;
+        return a_31.a;
+    }
+
+    // The application clock, for stamps and animation; never 0, so a death stamp (A_3) is too.
+    public static final int w_5() {
+        if (_DD5 != _B_B._BB[5]) return 0;
+        return l_3();
+    }
+
+    // Lays out the field for a level: the ground, the weather, the barrages, the clock of mode 3
+    // and the players' troops. The enemies come with h.b().
+    public static final void s_4(int level) {
+        if (_DD6 != _B_B._BB[6]) return;
+        int set = t_5();
+        b_10.setColor(5267504);
+        b_10.fillRect(0, 0, z_2(14080), z_2(14080));
+        ah_2 = set * 20;
+        if (level >= 2) {
+            Z_2 = 30000;
+        }
+        // Mode 3 runs 180000; b_15 stops counting then.
+        if (H_2 == 3) {
+            ai_2 = 180000;
+        }
+        for (int side = 0; side < 12; side++) {
+            f_7[side] = 2;
+        }
+        for (int side = 0; side < R_3; side++) {
+            int x = 7040 + (side * 2 - R_3 + 1) * 2816;
+            f_7[side] = (byte) side;
+            c_7[side] = 9;
+            d_9[side] = 3;
+            z_4[side] = 64;
+            h_6[side] = 0;
+            w_4[side] = -64;
+            t_2[side] = x;
+            u_2[side] = 11264;
+            x_4[side] = x;
+            y_4[side] = 11264;
+            g_6(side, x);
+            h_7(side, 8448);
+            for (int k = 0; k < 9; k++) {
+                h.a(u_4(), 0, side, x + 704 * (k % 3 - 1), 11264 + 704 * (k / 3));
+            }
+        }
+    }
+
+    // Clears unit slot i; A_3 -2000 marks it free (as M_2 leaves a removed unit).
+    public static final void v_4(int unit) {
+        if (_DD7 != _B_B._BB[7]) return;
+        A_3[unit] = -2000;
+        D_3[unit] = 0;
+        j_3[unit] = 0;
+        k_3[unit] = 4;
+        l_3[unit] = -1;
+        a_28[unit] = 0;
+        B_3[unit] = 0;
+        m_3[unit] = 0;
+        C_3[unit] = 0;
+        n_3[unit] = 0;
+        o_3[unit] = 0;
+        p_3[unit] = -1;
+        q_3[unit] = 0;
+        r_3[unit] = -1;
+        s_3[unit] = -1;
+        E_3[unit] = 0;
+        F_3[unit] = 0;
+        t_3[unit] = -1;
+        I_3[unit] = 0;
+        J_3[unit] = -64;
+        K_3[unit] = -64;
+        L_3[unit] = 0;
+    }
+
+    // A unit ran off the field: it is lost, and nobody gains the kill.
+    public static final void w_4(int unit) {
+        if (_DD0 != _B_B._BB[0]) return;
+        x(-1, unit);
+    }
+
+    // The special action: the side's next order mode, 0 free, 1 line, 2 halt, 4 square (3, the
+    // charge, comes only from z_4). dg applies it after 700.
+    public static final void x_4(int side) {
+        if (_DD1 != _B_B._BB[1]) return;
+        if (b_14(side) == 3) {
+            return;
+        }
+        int mode = (a_26(side) + 1) % 5;
+        if (mode == 3) {
+            mode = 4;
+        }
+        d_10(side, mode);
+        c_10(side, v_5());
+        an();
+    }
+
+    // Condition 16: the match ended with troops left, that is won.
+    public final boolean A_3() {
+        if (_DD2 != _B_B._BB[2]) return false;
+        if (N(0) + N(1) > 0) {
+            return true;
+        }
+        return false;
+    }
+
+    // Orders a group to x, y: its destination and heading. The enemies within radius of it get the
+    // group's bit in n_3, every other unit loses it (radius -1 clears them all). Returns the count.
+    public static final int b(int group, int x, int y, int radius) {
+        if (_DD3 != _B_B._BB[3]) return 0;
+        int dx = x - t_2[group];
+        int dy = y - u_2[group];
+        int len;
+        if ((len = n_7(dx, dy)) > 0) {
+            v_4[group] = i(dx, len);
+            w_4[group] = i(dy, len);
+        }
+        x_4[group] = x;
+        y_4[group] = y;
+        int count = 0;
+        for (int unit = 0; unit < O_2; unit++) {
+            if (radius >= 0 && A_3[unit] == 0 && (ak & k_7(f_7[group], f_7[j_3[unit]])) != 0 && a_32(J_3[unit] - x, K_3[unit] - y, radius)) {
+                n_3[unit] |= 1 << group;
+                count++;
+            } else {
+                n_3[unit] &= ~(1 << group);
+            }
+        }
+        return count;
+    }
+
 
     private static final void dg() {
         if (_DD7 != _B_B._BB[7]) return;

@@ -1,3 +1,122 @@
 import javax.microedition.lcdui.Graphics;
-/** TEMP skeleton */
-public abstract class b { public void a(String s){} public void a(long r,int x,int y,int z){} public void a(Graphics g){} public int a_3(){return -128;} public void a_4(){} public void b(){} public boolean b_2(){return false;} public boolean c(){return false;} public void f(){} }
+
+/**
+ * A text panel: wraps its text to its rectangle with Main's line-fit helpers, keeps the line
+ * lengths in a table, and draws the lines that fit from the top line on. UP and DOWN scroll a line.
+ */
+public abstract class b
+{
+    // How long UP or DOWN must be held, in clock milliseconds, before it repeats every frame
+    private static final int HOLD = 300;
+
+    private long rect;
+    // Body font, and the font of paragraphs that open with {h}
+    private int font, headFont;
+    // The element the panel can offer as a soft key
+    int element;
+    private String text;
+    private short[] lines;
+    private int count;
+    // The first line shown
+    int top;
+    private int press;
+
+    public void a(long rect, int font, int headFont, int element)
+    {
+        this.rect = rect;
+        this.font = font;
+        this.headFont = headFont;
+        this.element = element;
+    }
+
+    // New text: wrapped to the width of the rectangle, shown from the first line
+    public void a(String text)
+    {
+        this.text = text;
+        lines = new short[text.length()];
+        count = 0;
+        top = 0;
+        int span = -1, n;
+        for (int pos = 0; pos < text.length(); pos += n)
+        {
+            span = Main.b(span, text, pos, headFont, font);
+            if ((n = Main.a(span, Main.a_8(rect), text, pos)) <= 0)
+                break;
+            lines[count++] = (short) n;
+        }
+    }
+
+    public void a(Graphics g)
+    {
+        Main.a(rect);
+        Main.a(g, 0, 0, text, start(), lines, top, rows(), headFont, font, Graphics.TOP | Graphics.HCENTER);
+        Main.t();
+    }
+
+    // The character where the top line starts
+    private int start()
+    {
+        int pos = 0;
+        for (int i = 0; i < top; i++)
+            pos += lines[i];
+        return pos;
+    }
+
+    // How many lines fit in the rectangle from the top line on
+    int rows()
+    {
+        int height = Main.b(rect), pos = start(), span = -1, i = top;
+        for (; i < count; pos += lines[i++])
+        {
+            span = Main.b(span, text, pos, headFont, font);
+            if ((height -= Main.m(span)) < 0)
+                break;
+        }
+        return i - top;
+    }
+
+    // Lines hidden above
+    public boolean c()
+    {
+        return top > 0;
+    }
+
+    // Lines hidden below
+    public boolean b_2()
+    {
+        return top + rows() < count;
+    }
+
+    // Once per frame: a new press of UP or DOWN scrolls a line, and so does every frame it is held
+    public void a_4()
+    {
+        int step = Main.f_4(1) ? -1 : Main.f_4(6) ? 1 : 0;
+        if (step < 0 && c() || step > 0 && b_2())
+        {
+            int tick = Main.f(press, HOLD);
+            if (tick > 0)
+            {
+                press = tick;
+                top += step;
+                Main.b_12(true);
+            }
+        }
+    }
+
+    public int a_3()
+    {
+        return -128;
+    }
+
+    public void b()
+    {
+    }
+
+    // The screen was left: the text is let go
+    public void f()
+    {
+        text = null;
+        count = 0;
+        top = 0;
+    }
+}
