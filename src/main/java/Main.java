@@ -7671,12 +7671,13 @@ public class Main extends MIDlet implements PlayerListener, Runnable
         }
     }
 
-    // The level's resource set 0..2 for the loader (s_2[aE]); mode 0 uses set 0.
+    // The level's resource set 0..2 for the loader (s_2[aE]); mode 0 uses set 0. The round of
+    // mode 1 is read from its counter, as aH has not copied it to Q_3 yet.
     public static final int t_5() {
         if (_DD2 != _B_B._BB[2]) return 0;
         switch (H_2) {
             case 1:
-                return i_3[Q_3];
+                return i_3[a_28(g_5)];
             case 2:
                 return j_2[n];
             case 3:
@@ -7698,10 +7699,10 @@ public class Main extends MIDlet implements PlayerListener, Runnable
         return a_31.a;
     }
 
-    // The application clock, for stamps and animation; never 0, so a death stamp (A_3) is too.
+    // The clock for stamps and animation: the match clock, so they stand still with the match.
     public static final int w_5() {
         if (_DD5 != _B_B._BB[5]) return 0;
-        return l_3();
+        return a_31.a;
     }
 
     // Lays out the field for a level: the ground, the weather, the barrages, the clock of mode 3

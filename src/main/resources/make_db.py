@@ -118,14 +118,15 @@ STATES = {
     MODE_SELECT: state(),
     LEVELS_MODE_2: state(value_list=True),
     LEVELS_MODE_3: state(value_list=True),
-    # The match: level set and loading (which also sets the match up), briefing, game
-    LOAD_GAME: state(enter=MATCH_PICK_LEVEL_SET, tick=LOAD_MATCH, repaint=True),
+    # The match: its level set and loading (load mask bit 0x4 sets the match up; leaving queues
+    # the start message, shown as the game runs), briefing, game
+    LOAD_GAME: state(enter=MATCH_PICK_LEVEL_SET, tick=LOAD_MATCH, leave=QUEUE_MESSAGE, repaint=True),
     BRIEFING: state(panel=PAGED),
-    GAME: state(enter=MATCH_MUSIC_AND_ENEMIES, first_frame=MATCH_START_OR_RESUME, repaint=True),
+    GAME: state(enter=MATCH_START_OR_RESUME, repaint=True),     # each way out pauses or ends it
     GAME_MENU_LIST: state(tick=VOLUME_LEFT_RIGHT),
     LEAVE_CONFIRM: state(panel=PAGED, text=LEAVE_TEXT),
     MESSAGE_SCREEN: state(panel=PAGED),
-    MESSAGE_OVER_GAME_SCREEN: state(panel=PAGED),
+    MESSAGE_OVER_GAME_SCREEN: state(panel=PAGED),               # event 50: no code queues it yet
     GAME_HELP_TOPICS: state(value_list=True),
     GAME_HELP_TOPIC_1_PAGES: state(value_list=True),
     GAME_HELP_TEXT: state(panel=SCROLL),
@@ -228,7 +229,7 @@ EVENTS = {
 
     # The match
     (LOAD_GAME, DONE): (0, 0, BRIEFING),
-    (BRIEFING, START): (0, QUEUE_MESSAGE, GAME),
+    (BRIEFING, START): (0, MATCH_MUSIC_AND_ENEMIES, GAME),
     (BRIEFING, TO_MENU): (0, MATCH_TEARDOWN, MAIN_MENU),
     (GAME, GAME_MENU): (0, MATCH_PAUSE, GAME_MENU_LIST),
     (GAME, GAME_MENU_2P): (TWO_PLAYERS_PLAYING, MATCH_PAUSE, GAME_MENU_LIST),

@@ -90,7 +90,7 @@ def make_fnt():
 
 # ---- /outfits and /images
 # id: (anchor, delay, dx, dy, cell w, cell h, frames, frames per row, colour, frame records)
-# Cell w 0: one separate image of the given size (w, h in place of the frame count, columns).
+# Cell w 0: a single image; its width and height stand in the frames and per-row places.
 # Delay 1 makes a frame number passed as the time pick that frame. Records, when given, are
 # (cell, transform, dx, dy) per frame.
 OUTFITS = {
@@ -170,7 +170,7 @@ def make_audio():
     return data
 
 
-# ---- texts
+# ---- texts: the ids the code reads (element sets a_20, a_14 calls) and the panel texts /db picks
 TEXTS = {}
 
 
@@ -179,47 +179,45 @@ def text(first, *items):
         TEXTS[first + n] = item
 
 
-# element labels 0..40 (menu items and soft keys); see /tmp/team/db-texts.md for the menu flow
-text(0, 'Play', 'Yes', 'No', 'Back', 'OK', 'Menu', 'Order', 'Select', 'Retry', 'Continue',
-     'Help', 'More', 'Start', 'Pause', 'Skip', 'Options', 'Resume', 'Help', 'Volume',
-     'Sound on', 'Sound off', 'Quit game', 'Battle', 'Campaign', 'Two players', 'Levels',
-     'Duel', 'Continue run', 'New run', 'About', 'Blood', 'Reset', 'Item 32', 'Get more',
-     'Main menu', 'Buy', 'Help topics', 'Language', 'Exit')
-text(39, 'No blood', 'Some blood', 'Full blood')          # also the blood levels, state 10
-text(42, 'About|Publisher: {0}|Version: {1}|{2}',
-     'Help page 1: controls', 'Help page 2: orders', 'Help page 3: power-ups',
-     'Help page 4: scoring')
-for n in range(47, 59):
-    TEXTS[n] = 'Panel text %d' % n
+# element labels (menu items and soft keys), as make_db.py uses them (/tmp/team/db-texts.md)
+text(0, 'Play', 'Yes', 'No', 'Back', 'OK', 'Menu', 'Order', 'Select', 'Again', 'Main menu',
+     'Item 10', 'More', 'Start', 'Menu', 'Skip', 'Options', 'Resume', 'Help', 'Volume',
+     'Sound: on', 'Sound: off', 'Quit match', 'Battle', 'Campaign', 'Campaign, 2 players',
+     'Levels', 'Duel', 'Item 27', 'Item 28', 'About', 'Blood', 'Reset progress')
+text(33, 'Full version', 'Item 34', 'More games', 'Item 36', 'Item 37', 'Exit')
+text(39, 'No blood', 'Some blood', 'Full blood')          # blood levels (state 10)
+text(42, 'About|Publisher: {0}|Version: {1}|{2}', 'Info page 2', 'Info page 3', 'Info page 4',
+     'Info page 5')
+text(47, 'Quit the game?', 'Reset all progress?', 'Leave this match?')
 text(59, 'Levels 1 to 3 unlocked.', 'Levels 4 to 6 unlocked.', 'Levels 1 to 3 unlocked.',
      'A duel level is unlocked.')
 text(63, 'Topic 1', 'Topic 2', 'Topic 3', 'Topic 4',
      'Help on topic 1.', 'Help on topic 2.', 'Help on topic 3.', 'Help on topic 4.',
-     'Subtopic 1', 'Subtopic 2', 'Help on subtopic 1.', 'Help on subtopic 2.',
-     'About', 'Controls', 'Orders', 'Power-ups', 'Scoring')
-text(81, 'Levels', 'Duel levels', 'Subtopics', 'Title 84', 'Help topics', 'Game menu',
-     'Options', 'Title 88', 'Game mode', 'Title 90', 'Title 91', 'Unlocked', 'Battle',
-     'Title 94', 'Unlocked', 'Title 96', 'Score: {0}', 'Player {0} wins', 'Draw', 'Title 100',
-     'Title 101', 'Blood level')
-text(107, 'Battle: one level against the computer.',
-     'Campaign: rounds against the computer.', 'Campaign for two players.',
-     'Levels: six levels to unlock.', 'Duel: two players on one keypad.')
+     'Topic 2, page 1', 'Topic 2, page 2', 'Help on topic 2, page 1.', 'Help on topic 2, page 2.',
+     'About', 'Info 2', 'Info 3', 'Info 4', 'Info 5')
+text(81, 'Levels', 'Duel levels', 'Topic 2')
+text(85, 'Help', 'Game menu', 'Options', 'Title 88', 'Game mode', 'Title 90', 'Title 91',
+     'Unlocked', 'Battle')
+text(95, 'Unlocked', 'Title 96', 'Score: {0}', 'Player {0} wins', 'Draw', 'Title 100', 'Exit',
+     'Blood level')
+text(107, 'Battle: one level against the computer.', 'Campaign: rounds against the computer.',
+     'Campaign for two players.', 'Levels: six levels to unlock.',
+     'Duel: two players on one keypad.')
 text(112, *['Level %d' % n for n in range(1, 7)])
 text(118, *['Duel level %d' % n for n in range(1, 7)])
 text(124, *['Round %d' % n for n in range(1, 7)])
 text(130, *['Briefing for level %d.' % n for n in range(1, 7)])
 text(136, *['Briefing for duel level %d.' % n for n in range(1, 7)])
 text(142, *['Briefing for round %d.' % n for n in range(1, 7)])
-text(148, 'Loading', 'Please wait', 'Best score: {0}|Stars: {1}|{2}', 'Gold',
+text(148, 'Loading', 'Saving', 'Best score: {0}|Stars: {1}|{2}', 'Four stars!',
      'Turn the sound on?', 'Turn the sound on?', 'Briefing for the battle.',
-     'Locked: win six two-player rounds.', 'Locked: get four stars on every level.',
-     'Locked', 'Player 1|', 'Player 2|', 'Message', 'Last stand!', 'Last unit!',
-     'Shock wave!')
+     'Duel level locked.', 'Duel level 6 locked.', 'Locked', 'Player 1|', 'Player 2|',
+     'Message', 'Last stand!', 'Last unit!', 'Shock wave!')
 text(165, 'Invulnerable!', 'Reinforcements!', 'Enemies fall!', '11 kills in a row!',
      '21 kills in a row!')
 text(170, 'Headline 1', 'Line 1', 'Headline 2', 'Line 2', 'Headline 3', 'Line 3')
-text(176, 'Pickup 6: {0}|', 'Pickup 7: {0}|', 'Kills of kind 6: {0}|', 'Kills of kind 5: {0}|',
-     'Kills of kind 4: {0}|', 'Kills of kind 0: {0}|', 'Kills: {0}|', 'Last-unit kills: {0}|',
+text(176, 'Pickup 6: {0}|', 'Pickup 7: {0}|', 'Kind 6 kills: {0}|', 'Kind 5 kills: {0}|',
+     'Kind 4 kills: {0}|', 'Kind 0 kills: {0}|', 'Kills: {0}|', 'Last-unit kills: {0}|',
      'Units lost: {0}|', 'Units left: {0}|', 'Reinforcements: {0}|', 'Time: {0}|',
      '11-kill runs: {0}|', '21-kill runs: {0}|', 'Best run: {0}|', 'Stars: {0}|')
 
@@ -234,23 +232,30 @@ def make_texts():
     return data
 
 
-# ---- /$check: id, widest pixels, font, wrapped; ids end with -1
-def check_records():
-    records = []
-    for i in sorted(TEXTS):
-        if i <= 41:
-            records.append((i, 118, 1, 0))      # soft-key half of the bar, the tighter place
-        elif i in (75, 76, 77, 78, 79):
-            records.append((i, 176, 1, 0))      # help title between the page arrows
-        elif 81 <= i <= 102 or 112 <= i <= 129 or i in (148, 149):
-            records.append((i, 240, 1, 0))      # titles, list rows, loading captions
-        elif 161 <= i <= 169:
-            records.append((i, 220, 1, 0))      # captions across the viewport
-        elif 170 <= i <= 175:
-            records.append((i, 240, 5, 0))      # intro lines
-        else:
-            records.append((i, 208, 5, 1))      # panel text, wrapped at separators
-    return b''.join(struct.pack('>hHBB', *r) for r in records) + struct.pack('>h', -1)
+# ---- /$check: id, widest pixels, font, wrapped; ended by id -1. Each text against the place
+# it is drawn: soft keys (font 3, half the bar), list rows and titles (font 1 when selected),
+# help titles between the arrows, captions across the viewport, intro lines, panels (wrapped).
+SOFT_KEYS = (1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14)   # slots 0, 1, 3, 5 in make_db.py
+
+
+def check_record(i):
+    if i in SOFT_KEYS:
+        return i, 118, 3, 0
+    if i <= 41 or 63 <= i <= 66 or 71 <= i <= 72 or 81 <= i <= 102 or 112 <= i <= 129 \
+            or i in (148, 149):
+        return i, 240, 1, 0
+    if 75 <= i <= 79:
+        return i, 176, 1, 0
+    if 161 <= i <= 169:
+        return i, 220, 1, 0
+    if 170 <= i <= 175:
+        return i, 240, 5, 0
+    return i, 208, 5, 1
+
+
+def make_check():
+    return b''.join(struct.pack('>hHBB', *check_record(i)) for i in sorted(TEXTS)) \
+        + struct.pack('>h', -1)
 
 
 def main():
@@ -266,7 +271,7 @@ def main():
         write(lang, texts)
     write('splash.png', png(240, 320, 0x000040))
     write('splash.png2', png(240, 320, 0x400000))
-    write('$check', check_records())
+    write('$check', make_check())
 
 
 if __name__ == '__main__':

@@ -1,30 +1,244 @@
 import static org.junit.Assert.*;
 
+import java.lang.reflect.Field;
+
+import org.junit.After;
 import org.junit.Test;
 
+/** The screen flow of /db, walked with the keys a user types. */
 public class FlowTest
 {
+    // States (screens) and elements (menu items) of the flow, see make_db.py
+    static final int MAIN_MENU = 2, DEMO_URL = 4, QUIT_CONFIRM = 5, OPTIONS = 6, GORE = 10, LOADING = 12,
+        MODE_SELECT = 16, LEVELS = 22, LANGUAGE_MENU = 46, SOUND_QUESTION = 41, INTRO = 48, HELP = 51,
+        ABOUT = 55, GET_MORE = 44, DUEL_LEVELS = 60;
+    static final int PLAY = 0, SELECT = 7, OPTIONS_ITEM = 15, HELP_ITEM = 17, VOLUME = 18, ABOUT_ITEM = 29,
+        BLOOD = 30, FULL_VERSION = 33, MORE_GAMES = 35, EXIT = 38, BATTLE = 22, CAMPAIGN = 23,
+        CAMPAIGN_2P = 24, LEVELS_ITEM = 25, DUEL = 26;
+
+    private Emu emu;
+
+    @After
+    public void stop() throws Exception
+    {
+        if (emu != null)
+            emu.stop();
+    }
+
+    /** From start-up to the main menu: German in the language menu, sound on, intro skipped. */
+    private void toMainMenu() throws Exception
+    {
+        assertTrue(emu.waitState(LANGUAGE_MENU, 5000));
+        emu.key(Emu.DOWN);
+        emu.key(Emu.FIRE);
+        assertTrue(emu.waitState(SOUND_QUESTION, 20000));
+        emu.key(Emu.SOFT_LEFT);
+        assertTrue(emu.waitState(INTRO, 3000));
+        emu.key(Emu.FIRE);
+        assertTrue(emu.waitState(MAIN_MENU, 3000));
+    }
+
+    /** Moves the list cursor to the item and selects it; the item must be shown. */
+    private void choose(int element) throws Exception
+    {
+        int[] items = (int[]) emu.get("T");
+        int count = ((Number) emu.get("bk")).intValue(), index = 0;
+        while (index < count && items[index] != element)
+            index++;
+        assertTrue("item " + element + " shown", index < count);
+        while (cursor() != index)
+            emu.key(Emu.DOWN);
+        emu.key(Emu.FIRE);
+    }
+
+    private int cursor() throws Exception
+    {
+        return ((int[]) emu.get("R"))[emu.state()];
+    }
+
+    /** The sound level, 0 (off) to 4. */
+    private int volume() throws Exception
+    {
+        return ((Number) emu.get("g")).intValue();
+    }
+
+    private boolean shown(int element) throws Exception
+    {
+        int[] items = (int[]) emu.get("T");
+        int count = ((Number) emu.get("bk")).intValue();
+        for (int i = 0; i < count; i++)
+            if (items[i] == element)
+                return true;
+        return false;
+    }
+
+    private void expect(int state) throws Exception
+    {
+        assertTrue("state " + state + ", not " + emu.state(), emu.waitState(state, 5000));
+    }
+
     @Test
-    public void explore() throws Exception
+    public void startUpReachesTheMainMenu() throws Exception
+    {
+        emu = Emu.start();
+        toMainMenu();
+        assertEquals("de", emu.get("a_17"));
+    }
+
+    @Test
+    public void languageFixedByPropertiesSkipsTheMenu() throws Exception
+    {
+        emu = Emu.start("MIDlet-Single-Language-Only: true", "MIDlet-Single-Language-Code: fr");
+        assertTrue(emu.waitState(SOUND_QUESTION, 25000));
+        assertEquals("fr", emu.get("a_17"));
+    }
+
+    @Test
+    public void mainMenuItemsOpenTheirScreensAndBackReturns() throws Exception
+    {
+        emu = Emu.start("Get-More: 1", "Get-More-URL: http://example.com/more");
+        toMainMenu();
+        assertFalse(shown(FULL_VERSION));
+        int[][] items = { { PLAY, MODE_SELECT }, { HELP_ITEM, HELP }, { ABOUT_ITEM, ABOUT },
+            { MORE_GAMES, GET_MORE }, { OPTIONS_ITEM, OPTIONS } };
+        for (int i = 0; i < items.length; i++)
+        {
+            choose(items[i][0]);
+            expect(items[i][1]);
+            emu.key(Emu.SOFT_RIGHT);
+            assertTrue(emu.waitState(MAIN_MENU, 5000));
+        }
+        choose(EXIT);
+        expect(QUIT_CONFIRM);
+        emu.key(Emu.SOFT_RIGHT);
+        expect(MAIN_MENU);
+        choose(EXIT);
+        emu.display().keyPressed(Emu.SOFT_LEFT);
+        assertTrue(emu.waitState(0, 3000));     // quit: the MIDlet is destroyed
+    }
+
+    @Test
+    public void optionsChangesAreKeptAfterARestart() throws Exception
     {
         Emu.clearRecords();
-        Emu emu = Emu.start();
-        int last = -1;
-        long end = System.currentTimeMillis() + 60000;
-        int[] keys = {};
-        while (System.currentTimeMillis() < end)
-        {
-            int s = emu.state();
-            if (s != last) { System.out.println("state " + s + " t=" + System.currentTimeMillis() % 100000); last = s; }
-            if (s == 46) emu.key(Emu.DOWN);
-            if (s == 46) emu.key(Emu.FIRE);
-            if (s == 41) emu.key(Emu.SOFT_LEFT);
-            if (s == 48) emu.key(Emu.FIRE);
-            if (s == 2) break;
-            Thread.sleep(50);
-        }
-        System.out.println("lang " + emu.get("a_17"));
-        javax.imageio.ImageIO.write(emu.screen(), "png", new java.io.File("/tmp/dbwork/s2.png"));
+        emu = Emu.start();
+        toMainMenu();
+        choose(OPTIONS_ITEM);
+        expect(OPTIONS);
+        assertEquals(3, volume());
+        assertEquals(VOLUME, ((int[]) emu.get("T"))[0]);
+        emu.key(Emu.LEFT);
+        assertEquals(2, volume());
+        choose(BLOOD);
+        expect(GORE);
+        emu.key(Emu.UP);
+        emu.key(Emu.FIRE);
+        expect(OPTIONS);
+        assertEquals(1, emu.get("D_2"));
+        emu.key(Emu.SOFT_RIGHT);
+        assertTrue(emu.waitState(MAIN_MENU, 5000));
         emu.stop();
+        emu = Emu.start();
+        toMainMenu();
+        assertEquals(2, volume());
+        assertEquals(1, emu.get("D_2"));
+    }
+
+    @Test
+    public void soundOnOffWithoutVolumeControl() throws Exception
+    {
+        emu = Emu.start("Default-Volume: 0");
+        toMainMenu();
+        choose(OPTIONS_ITEM);
+        expect(OPTIONS);
+        assertFalse(shown(VOLUME));
+        choose(19);
+        assertEquals(0, volume());
+        assertTrue(shown(20));
+        assertFalse(shown(19));
+        choose(20);
+        assertTrue(volume() > 0);
+    }
+
+    /** True when FIRE selects: a locked level offers no Select. */
+    private boolean selectOffered() throws Exception
+    {
+        return ((int[]) emu.get("S"))[5] == SELECT;
+    }
+
+    @Test
+    public void cheatUnlocksEveryLevel() throws Exception
+    {
+        Emu.clearRecords();
+        emu = Emu.start();
+        toMainMenu();
+        choose(PLAY);
+        expect(MODE_SELECT);
+        choose(LEVELS_ITEM);
+        expect(LEVELS);
+        assertFalse(selectOffered());
+        emu.key(Emu.FIRE);
+        assertEquals(LEVELS, emu.state());
+        emu.type("*9915#");
+        for (int i = 0; i < 6; i++)
+        {
+            emu.key(Emu.DOWN);
+            assertTrue(selectOffered());
+        }
+        emu.key(Emu.SOFT_RIGHT);
+        expect(MODE_SELECT);
+        choose(DUEL);
+        expect(DUEL_LEVELS);
+        for (int i = 0; i < 6; i++)
+        {
+            emu.key(Emu.DOWN);
+            assertTrue(selectOffered());
+        }
+        emu.key(Emu.FIRE);
+        expect(LOADING);
+    }
+
+    @Test
+    public void demoPlaysOnlyWhatTheDemoAllows() throws Exception
+    {
+        String url = "http://example.com/buy";
+        emu = Emu.start("Demo-Mode: 1", "Demo-Url: " + url);
+        toMainMenu();
+        choose(FULL_VERSION);
+        expect(DEMO_URL);
+        assertTrue(panelText(url));
+        emu.key(Emu.SOFT_RIGHT);
+        expect(MAIN_MENU);
+        choose(PLAY);
+        int[] locked = { LEVELS_ITEM, DUEL, CAMPAIGN_2P };
+        for (int i = 0; i < locked.length; i++)
+        {
+            expect(MODE_SELECT);
+            choose(locked[i]);
+            expect(DEMO_URL);
+            emu.key(Emu.SOFT_RIGHT);
+            expect(MAIN_MENU);
+            choose(PLAY);
+        }
+        expect(MODE_SELECT);
+        choose(CAMPAIGN);
+        expect(LOADING);
+    }
+
+    /** True when the screen's text panel holds the text. */
+    private boolean panelText(String text) throws Exception
+    {
+        Object panel = emu.get("a_21");
+        for (Class c = panel.getClass(); c != null; c = c.getSuperclass())
+        {
+            Field[] fields = c.getDeclaredFields();
+            for (int i = 0; i < fields.length; i++)
+            {
+                fields[i].setAccessible(true);
+                if (text.equals(fields[i].get(panel)))
+                    return true;
+            }
+        }
+        return false;
     }
 }
