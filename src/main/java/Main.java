@@ -7710,8 +7710,10 @@ public class Main extends MIDlet implements PlayerListener, Runnable
     public static final void s_4(int level) {
         if (_DD6 != _B_B._BB[6]) return;
         int set = t_5();
+        // The ground, over the blood and craters of the last match
         b_10.setColor(5267504);
         b_10.fillRect(0, 0, z_2(14080), z_2(14080));
+        // Rain grows with the level set; from the third level on, barrages fall (aS).
         ah_2 = set * 20;
         if (level >= 2) {
             Z_2 = 30000;
@@ -7720,8 +7722,10 @@ public class Main extends MIDlet implements PlayerListener, Runnable
         if (H_2 == 3) {
             ai_2 = 180000;
         }
-        for (int side = 0; side < 12; side++) {
-            f_7[side] = 2;
+        // Every group is the enemy's but the players' own, group 0 and 1: nine units in three
+        // rows, the banner ahead of them.
+        for (int group = 0; group < 12; group++) {
+            f_7[group] = 2;
         }
         for (int side = 0; side < R_3; side++) {
             int x = 7040 + (side * 2 - R_3 + 1) * 2816;
@@ -9472,10 +9476,10 @@ public class Main extends MIDlet implements PlayerListener, Runnable
                 au();
                 return;
             }
-            // 4656 is 0x1230. The low four bits minus one go through a(..., 0, 6). For example,
+            // 4656 is 0x1230. The low four bits minus one go through a(..., 0, 5). For example,
             // 0x1233 gives 2. There is no return here, so the checks below still run.
             if ((code & 0xfff0) == 4656) {
-                B_2 = a((code & 0xf) - 1, 0, 6);
+                B_2 = a((code & 0xf) - 1, 0, 5);
                 C_2 = B_2;
             }
             if (p_3() == 14) {

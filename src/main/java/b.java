@@ -29,11 +29,9 @@ public abstract class b
         this.element = element;
     }
 
-    // New text: wrapped to the width of the rectangle, shown from the first line; a missing text shows none
+    // New text: wrapped to the width of the rectangle, shown from the first line
     public void a(String text)
     {
-        if (text == null)
-            text = "";
         this.text = text;
         lines = new short[text.length()];
         count = 0;

@@ -7,7 +7,8 @@ k_5() receives, and the element sets a_20[state] in a(g).
 
 File layout (Main.N): three ignored bytes, the table count, then per table: column count, one
 byte width per column, a big-endian row count and the values row by row, big-endian, only the
-first byte of a value keeping its sign.
+first byte of a value keeping its sign. Tables: 0 states, 1 element slots, 2 branch starts,
+3 branch rows, 4 events, 5 to 7 the load masks of strings, sprites and sounds.
 """
 import os
 
@@ -28,7 +29,7 @@ SET_LANGUAGE, NEXT_LANGUAGE, PREVIOUS_LANGUAGE = 41, 42, 43
 INTRO_COUNTER, ABOUT_FIRST_PAGE, ABOUT_LEFT_RIGHT = 44, 45, 46
 QUEUE_MESSAGE = 48
 
-# ---- Conditions (Main.E); 0 is always true, NOT(c) is 127 + c ----------------------------------
+# ---- Conditions (Main.E); 0 is always true (127 + c would be not c) ------------------------------
 NEVER = 2                 # i_3: a Demo-Url that can be opened; a_36 always says no
 DEMO, DEMO_ALLOWS_MODE, DEFAULT_SOUND, DEFAULT_VOLUME = 1, 3, 4, 5
 SOUND_IS_ON, SOUND_IS_OFF, FULL_GORE, UNLOCK_PENDING = 6, 7, 8, 9
@@ -36,7 +37,7 @@ ONE_PLAYER_CAN_ORDER, TWO_PLAYERS_PLAYING = 10, 11
 MODE_2_LEVEL_OPEN, GET_MORE, NO_LANGUAGE, HELP_TOPIC_1, MODE_3_LEVEL_OPEN = 14, 17, 19, 20, 21
 
 # ---- Jumps (Main.D) ------------------------------------------------------------------------------
-NO_JUMP, QUIT, SELECTED_ITEM, STAY, BACK = 0, -1, -2, -3, -4
+NO_JUMP, QUIT, SELECTED_ITEM, STAY = 0, -1, -2, -3   # -4 (back to the state left) is not used
 
 # ---- Events besides elements (Main.k_5) -------------------------------------------------------
 TIMEOUT, DONE, LOADER_THREAD_DONE = 41, 43, 51
@@ -58,9 +59,9 @@ LANGUAGE_SELECT, LANGUAGE_QUIT = 39, 40
 
 ELEMENT_SLOTS = {
     YES: LEFT, NO: RIGHT, BACK_KEY: RIGHT, OK: FIRE_LEFT, GAME_MENU: LEFT, ORDER: RIGHT,
-    SELECT: FIRE_LEFT, AGAIN: LEFT, TO_MENU: RIGHT, 10: LEFT,
+    SELECT: FIRE_LEFT, AGAIN: LEFT, TO_MENU: RIGHT,
     NEXT: FIRE_LEFT,        # also the page-turn key of the paged text panel (Main.Y)
-    START: FIRE_LEFT, GAME_MENU_2P: RIGHT_ALT, SKIP: FIRE_LEFT, 32: LEFT,
+    START: FIRE_LEFT, GAME_MENU_2P: RIGHT_ALT, SKIP: FIRE_LEFT,
     LANGUAGE_SELECT: LEFT, LANGUAGE_QUIT: RIGHT,
 }   # every other element 0..40 is a list item
 
@@ -314,6 +315,7 @@ def build():
     for name in BRANCH_NAMES:
         t2.append([len(t3)])
         t3 += [[word(*row)] for row in BRANCHES[name]]
+        # Main.I tries rows until one holds, and reads their jump unsigned
         assert BRANCHES[name][-1][0] == 0 and all(row[2] >= 0 for row in BRANCHES[name])
     t4 = [[s | e << 16, word(*action)] for (s, e), action in EVENTS.items()]
     tables = [table([4, 3, 3], t0), table([1], t1), table([1], t2), table([3], t3),

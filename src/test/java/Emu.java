@@ -165,6 +165,32 @@ public class Emu
         return waitFor("bi", state, millis);
     }
 
+    /** Fails unless the game shows the state within the time. */
+    public void expect(int state, long millis) throws Exception
+    {
+        if (!waitState(state, millis))
+            throw new AssertionError("state " + state + " expected, not " + state());
+    }
+
+    /** From the language menu to the sound question: German, then the splash and the first loading. */
+    public void toSoundQuestion() throws Exception
+    {
+        expect(46, 5000);
+        key(DOWN);
+        key(FIRE);
+        expect(41, 20000);
+    }
+
+    /** From the language menu to the main menu: German, sound on, the intro skipped. */
+    public void toMainMenu() throws Exception
+    {
+        toSoundQuestion();
+        key(SOFT_LEFT);
+        expect(48, 5000);
+        key(FIRE);
+        expect(2, 5000);
+    }
+
     /** The screen as the emulator shows it. */
     public BufferedImage screen()
     {

@@ -3,6 +3,7 @@ import static org.junit.Assert.*;
 import java.lang.reflect.Field;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 
 /** The screen flow of /db, walked with the keys a user types. */
@@ -10,32 +11,26 @@ public class FlowTest
 {
     // States (screens) and elements (menu items) of the flow, see make_db.py
     static final int MAIN_MENU = 2, DEMO_URL = 4, QUIT_CONFIRM = 5, OPTIONS = 6, GORE = 10, LOADING = 12,
-        MODE_SELECT = 16, LEVELS = 22, LANGUAGE_MENU = 46, SOUND_QUESTION = 41, INTRO = 48, HELP = 51,
-        ABOUT = 55, GET_MORE = 44, DUEL_LEVELS = 60;
-    static final int PLAY = 0, SELECT = 7, OPTIONS_ITEM = 15, HELP_ITEM = 17, VOLUME = 18, ABOUT_ITEM = 29,
-        BLOOD = 30, FULL_VERSION = 33, MORE_GAMES = 35, EXIT = 38, BATTLE = 22, CAMPAIGN = 23,
-        CAMPAIGN_2P = 24, LEVELS_ITEM = 25, DUEL = 26;
+        MODE_SELECT = 16, LEVELS = 22, SOUND_QUESTION = 41, GET_MORE = 44, LANGUAGE_MENU = 46, INTRO = 48,
+        HELP = 51, ABOUT = 55, DUEL_LEVELS = 60;
+    static final int PLAY = 0, SELECT = 7, OPTIONS_ITEM = 15, HELP_ITEM = 17, VOLUME = 18, SOUND_ON = 19,
+        SOUND_OFF = 20, CAMPAIGN = 23, CAMPAIGN_2P = 24, LEVELS_ITEM = 25, DUEL = 26, ABOUT_ITEM = 29,
+        BLOOD = 30, FULL_VERSION = 33, MORE_GAMES = 35, EXIT = 38;
 
     private Emu emu;
+
+    @Before
+    public void clear()
+    {
+        Emu.clearRecords();
+    }
 
     @After
     public void stop() throws Exception
     {
         if (emu != null)
             emu.stop();
-    }
-
-    /** From start-up to the main menu: German in the language menu, sound on, intro skipped. */
-    private void toMainMenu() throws Exception
-    {
-        assertTrue(emu.waitState(LANGUAGE_MENU, 5000));
-        emu.key(Emu.DOWN);
-        emu.key(Emu.FIRE);
-        assertTrue(emu.waitState(SOUND_QUESTION, 20000));
-        emu.key(Emu.SOFT_LEFT);
-        assertTrue(emu.waitState(INTRO, 3000));
-        emu.key(Emu.FIRE);
-        assertTrue(emu.waitState(MAIN_MENU, 3000));
+        Emu.clearRecords();
     }
 
     /** Moves the list cursor to the item and selects it; the item must be shown. */
@@ -78,14 +73,6 @@ public class FlowTest
     }
 
     @Test
-    public void startUpReachesTheMainMenu() throws Exception
-    {
-        emu = Emu.start();
-        toMainMenu();
-        assertEquals("de", emu.get("a_17"));
-    }
-
-    @Test
     public void languageFixedByPropertiesSkipsTheMenu() throws Exception
     {
         emu = Emu.start("MIDlet-Single-Language-Only: true", "MIDlet-Single-Language-Code: fr");
@@ -97,7 +84,7 @@ public class FlowTest
     public void mainMenuItemsOpenTheirScreensAndBackReturns() throws Exception
     {
         emu = Emu.start("Get-More: 1", "Get-More-URL: http://example.com/more");
-        toMainMenu();
+        emu.toMainMenu();
         assertFalse(shown(FULL_VERSION));
         int[][] items = { { PLAY, MODE_SELECT }, { HELP_ITEM, HELP }, { ABOUT_ITEM, ABOUT },
             { MORE_GAMES, GET_MORE }, { OPTIONS_ITEM, OPTIONS } };
@@ -120,9 +107,8 @@ public class FlowTest
     @Test
     public void optionsChangesAreKeptAfterARestart() throws Exception
     {
-        Emu.clearRecords();
         emu = Emu.start();
-        toMainMenu();
+        emu.toMainMenu();
         choose(OPTIONS_ITEM);
         expect(OPTIONS);
         assertEquals(3, volume());
@@ -139,7 +125,7 @@ public class FlowTest
         assertTrue(emu.waitState(MAIN_MENU, 5000));
         emu.stop();
         emu = Emu.start();
-        toMainMenu();
+        emu.toMainMenu();
         assertEquals(2, volume());
         assertEquals(1, emu.get("D_2"));
     }
@@ -148,15 +134,15 @@ public class FlowTest
     public void soundOnOffWithoutVolumeControl() throws Exception
     {
         emu = Emu.start("Default-Volume: 0");
-        toMainMenu();
+        emu.toMainMenu();
         choose(OPTIONS_ITEM);
         expect(OPTIONS);
         assertFalse(shown(VOLUME));
-        choose(19);
+        choose(SOUND_ON);
         assertEquals(0, volume());
-        assertTrue(shown(20));
-        assertFalse(shown(19));
-        choose(20);
+        assertTrue(shown(SOUND_OFF));
+        assertFalse(shown(SOUND_ON));
+        choose(SOUND_OFF);
         assertTrue(volume() > 0);
     }
 
@@ -169,9 +155,8 @@ public class FlowTest
     @Test
     public void cheatUnlocksEveryLevel() throws Exception
     {
-        Emu.clearRecords();
         emu = Emu.start();
-        toMainMenu();
+        emu.toMainMenu();
         choose(PLAY);
         expect(MODE_SELECT);
         choose(LEVELS_ITEM);
@@ -203,7 +188,7 @@ public class FlowTest
     {
         String url = "http://example.com/buy";
         emu = Emu.start("Demo-Mode: 1", "Demo-Url: " + url);
-        toMainMenu();
+        emu.toMainMenu();
         choose(FULL_VERSION);
         expect(DEMO_URL);
         assertTrue(panelText(url));

@@ -22,21 +22,9 @@ public class MatchTest
     {
         Emu.clearRecords();
         emu = Emu.start();
-        long end = System.currentTimeMillis() + 30000;
-        while (emu.state() != 16 && System.currentTimeMillis() < end)
-        {
-            int state = emu.state();
-            if (state == 46)
-            {
-                emu.key(Emu.DOWN);
-                emu.key(Emu.FIRE);
-            }
-            if (state == 41)
-                emu.key(Emu.SOFT_LEFT);
-            if (state == 48 || state == 2)
-                emu.key(Emu.FIRE);
-            Thread.sleep(50);
-        }
+        emu.toMainMenu();
+        emu.key(Emu.FIRE);
+        emu.expect(16, 3000);
         for (int i = 0; i < 8 && ((int[]) emu.get("R"))[16] != item; i++)
             emu.key(Emu.DOWN);
         emu.key(Emu.FIRE);

@@ -20,25 +20,6 @@ public class PanelTest
         emu.stop();
     }
 
-    /** Goes from the language menu (second language) to the main menu, or to the sound question. */
-    private void startUntil(int state) throws Exception
-    {
-        long end = System.currentTimeMillis() + 20000;
-        while (emu.state() != state && System.currentTimeMillis() < end)
-        {
-            int s = emu.state();
-            if (s == 46)
-            {
-                emu.key(Emu.DOWN);
-                emu.key(Emu.FIRE);
-            }
-            else if (s == 41 || s == 48)
-                emu.key(Emu.SOFT_LEFT);
-            Thread.sleep(50);
-        }
-        assertEquals(state, emu.state());
-    }
-
     private static Object get(Object panel, String name) throws Exception
     {
         Field field = panel.getClass().getSuperclass().getDeclaredField(name);
@@ -92,7 +73,7 @@ public class PanelTest
         // The URL is the about page's last paragraph; a_33 breaks it after '/', one part is too wide
         emu = Emu.start("MIDlet-Info-URL: http://www.example.com/games-for-phones-and-other-small-devices-of-every-kind"
             + "/1/2/3/4/5/6/7/8/9/10/11/12/end");
-        startUntil(2);
+        emu.toMainMenu();
         emu.call("k_5", 29);
         assertTrue(emu.waitState(55, 2000));
         Thread.sleep(300);
@@ -121,7 +102,7 @@ public class PanelTest
     public void resultsKeepTheirNewestLinesInViewAsTheRevealAddsThem() throws Exception
     {
         emu = Emu.start();
-        startUntil(2);
+        emu.toMainMenu();
         // One player, every stat listed and non-zero: 16 lines, more than the panel holds
         emu.set("g_5", false);
         emu.set("I_2", 0xFFFF);
@@ -152,7 +133,7 @@ public class PanelTest
     public void pagedPanelOffersItsKeyUntilTheLastPage() throws Exception
     {
         emu = Emu.start();
-        startUntil(41);
+        emu.toSoundQuestion();
         Thread.sleep(300);
         Object panel = emu.get("a_21");
         StringBuffer text = new StringBuffer("Turn the sound on?");

@@ -16,25 +16,11 @@ public class ResourcesTest
         emu.stop();
     }
 
-    // Starts, picks German in the language menu, answers the sound question, skips the intro
-    private void toMainMenuInGerman() throws Exception
-    {
-        emu = Emu.start();
-        assertTrue(emu.waitState(46, 5000));
-        emu.key(Emu.DOWN);
-        emu.key(Emu.FIRE);
-        assertTrue("sound question", emu.waitState(41, 20000));
-        emu.key(Emu.SOFT_LEFT);
-        assertTrue("intro", emu.waitState(48, 5000));
-        emu.key(Emu.FIRE);
-        assertTrue("main menu", emu.waitState(2, 5000));
-        Thread.sleep(300);
-    }
-
     @Test
     public void mainMenuShowsItsLabelsFromTheGermanFile() throws Exception
     {
-        toMainMenuInGerman();
+        emu = Emu.start();
+        emu.toMainMenu();
         assertEquals("de", emu.get("a_17"));
         String[] labels = { "Play", "Options", "Help", "About", "Exit" };
         assertEquals(labels.length, emu.call("k_3"));
@@ -48,7 +34,8 @@ public class ResourcesTest
     @Test
     public void battlefieldDrawsItsSprites() throws Exception
     {
-        toMainMenuInGerman();
+        emu = Emu.start();
+        emu.toMainMenu();
         emu.key(Emu.FIRE);                      // Play: mode select
         assertTrue(emu.waitState(16, 3000));
         emu.key(Emu.FIRE);                      // Battle: loading, briefing
@@ -71,7 +58,8 @@ public class ResourcesTest
     @Test
     public void stringCheckListsNoFailingIds() throws Exception
     {
-        toMainMenuInGerman();
+        emu = Emu.start();
+        emu.toMainMenu();
         emu.type("*787#");
         assertEquals("", emu.get("d_3"));
         emu.type("*787#");                      // the second time clears the result
