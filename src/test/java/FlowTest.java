@@ -69,7 +69,7 @@ public class FlowTest
 
     private void expect(int state) throws Exception
     {
-        assertTrue("state " + state + ", not " + emu.state(), emu.waitState(state, 5000));
+        emu.expect(state, 5000);
     }
 
     @Test
