@@ -20,6 +20,7 @@ MATCH_START_OR_RESUME, MATCH_MUSIC_AND_ENEMIES, MATCH_ORDER_KEY = 12, 13, 14
 MATCH_PAUSE, MATCH_TEARDOWN, MATCH_PICK_LEVEL_SET, LOAD_MATCH = 15, 18, 19, 20
 REVEAL_START, REVEAL_ALL, REVEAL_STEP = 21, 22, 23
 MODE_1_TWO_PLAYERS, MODE_0, MODE_2, MODE_1_ONE_PLAYER, MODE_3 = 24, 25, 26, 28, 47
+RESTART_CAMPAIGN = 29     # aq: both round counters to 0
 LAYOUT = 31
 LOAD_BOOT = 33            # load mask 11: the saved record (0x2) and the rest
 SAVE = 34                 # load mask 33: saves the record (0x20)
@@ -29,11 +30,12 @@ SET_LANGUAGE, NEXT_LANGUAGE, PREVIOUS_LANGUAGE = 41, 42, 43
 INTRO_COUNTER, ABOUT_FIRST_PAGE, ABOUT_LEFT_RIGHT = 44, 45, 46
 QUEUE_MESSAGE = 48
 
-# ---- Conditions (Main.E); 0 is always true (127 + c would be not c) ------------------------------
+# ---- Conditions (Main.E); 0 is always true, NOT + c is not c --------------------------------------
+NOT = 127
 NEVER = 2                 # i_3: a Demo-Url that can be opened; a_36 always says no
 DEMO, DEMO_ALLOWS_MODE, DEFAULT_SOUND, DEFAULT_VOLUME = 1, 3, 4, 5
 SOUND_IS_ON, SOUND_IS_OFF, FULL_GORE, UNLOCK_PENDING = 6, 7, 8, 9
-ONE_PLAYER_CAN_ORDER, TWO_PLAYERS_PLAYING = 10, 11
+ONE_PLAYER_CAN_ORDER, TWO_PLAYERS_PLAYING, SOME_MODE_2_LEVEL_OPEN, CAMPAIGN_UNDER_WAY = 10, 11, 13, 15
 MODE_2_LEVEL_OPEN, GET_MORE, NO_LANGUAGE, HELP_TOPIC_1, MODE_3_LEVEL_OPEN = 14, 17, 19, 20, 21
 
 # ---- Jumps (Main.D) ------------------------------------------------------------------------------
@@ -53,6 +55,7 @@ PLAY, YES, NO, BACK_KEY, OK, GAME_MENU, ORDER, SELECT = 0, 1, 2, 3, 4, 5, 6, 7
 AGAIN, TO_MENU, NEXT, START, GAME_MENU_2P, SKIP = 8, 9, 11, 12, 13, 14
 OPTIONS, RESUME, HELP, VOLUME, SOUND_ON_ITEM, SOUND_OFF_ITEM, LEAVE_MATCH = 15, 16, 17, 18, 19, 20, 21
 MODE_ITEM_0, MODE_ITEM_1, MODE_ITEM_1_2P, MODE_ITEM_2, MODE_ITEM_3 = 22, 23, 24, 25, 26
+CONTINUE, START_OVER = 27, 28
 ABOUT, GORE, RESET, FULL_VERSION, MORE_GAMES, EXIT = 29, 30, 31, 33, 35, 38
 MENU_ITEM_36, OPTIONS_ITEM_37 = 36, 37      # in the sets of states 2 and 6; nothing to open: hidden
 LANGUAGE_SELECT, LANGUAGE_QUIT = 39, 40
@@ -69,6 +72,7 @@ ELEMENT_SLOTS = {
 BOOT, MAIN_MENU, DEMO_URL, QUIT_CONFIRM, OPTIONS_MENU, GAME_MENU_LIST, RESET_CONFIRM = 1, 2, 4, 5, 6, 7, 8
 SAVE_LEVEL_END, GORE_LEVEL, LOAD_GAME, BRIEFING, GAME, LEAVE_CONFIRM, MODE_SELECT = 9, 10, 12, 13, 14, 15, 16
 RESULTS_REVEAL, RESULTS, MESSAGE_SCREEN, MESSAGE_OVER_GAME_SCREEN, LEVELS_MODE_2 = 17, 18, 19, 20, 22
+NO_LEVEL_OPEN, LEVEL_LOCKED, CAMPAIGN_MENU, START_OVER_CONFIRM, DUEL_LEVEL_LOCKED = 21, 23, 29, 30, 61
 LEVEL_RESULTS_REVEAL, LEVEL_RESULTS, UNLOCKED_AFTER_LEVEL = 26, 27, 28
 SAVE_ROUND_END, ROUND_RESULTS_REVEAL, ROUND_RESULTS, UNLOCKED_AFTER_ROUND = 32, 33, 34, 37
 FIRST_LOADING, SOUND_QUESTION, SAVE_OPTIONS, GET_MORE_SCREEN, LANGUAGE_MENU, INTRO, SPLASH = 39, 41, 42, 44, 46, 48, 50
@@ -78,8 +82,8 @@ LEVELS_MODE_3, WINNER_REVEAL, WINNER_RESULTS = 60, 63, 64
 
 # Text panel slots (Main.Y, panel classes b, f, c)
 SCROLL, SCROLL_TO_END, PAGED = 0, 2, 3
-# Text ids of panels whose screen has no text of its own: string 46 + id (db-texts.md)
-QUIT_TEXT, RESET_TEXT, LEAVE_TEXT = 1, 2, 3
+# Text ids of panels whose screen has no text of its own: string 46 + id
+QUIT_TEXT, RESET_TEXT, LEAVE_TEXT, NO_LEVEL_TEXT, LOCKED_TEXT, START_OVER_TEXT = 1, 2, 3, 4, 5, 6
 
 
 def state(tick=0, leave=0, enter=0, first_frame=0, repaint=False, thread=None, timeout=0,
@@ -117,8 +121,13 @@ STATES = {
     RESET_CONFIRM: state(panel=PAGED, text=RESET_TEXT),
     SAVE_OPTIONS: state(tick=SAVE, repaint=True),
     MODE_SELECT: state(),
+    CAMPAIGN_MENU: state(),
+    START_OVER_CONFIRM: state(panel=PAGED, text=START_OVER_TEXT),
+    NO_LEVEL_OPEN: state(panel=PAGED, text=NO_LEVEL_TEXT),
     LEVELS_MODE_2: state(value_list=True),
     LEVELS_MODE_3: state(value_list=True),
+    LEVEL_LOCKED: state(panel=PAGED, text=LOCKED_TEXT),
+    DUEL_LEVEL_LOCKED: state(panel=PAGED),                      # its text: Main.q_6()
     # The match: its level set and loading (load mask bit 0x4 sets the match up; leaving queues
     # the start message, shown as the game runs), briefing, game
     LOAD_GAME: state(enter=MATCH_PICK_LEVEL_SET, tick=LOAD_MATCH, leave=QUEUE_MESSAGE, repaint=True),
@@ -148,8 +157,13 @@ BRANCHES = {
     'boot': [(NO_LANGUAGE, 0, LANGUAGE_MENU), (0, 0, SPLASH)],
     'after_first_loading': [(DEFAULT_SOUND, 0, SOUND_QUESTION), (0, 0, INTRO)],
     'play': [(DEMO_ALLOWS_MODE, 0, LOAD_GAME), (0, 0, DEMO_URL)],
-    'mode_2_levels': [(DEMO_ALLOWS_MODE, 0, LEVELS_MODE_2), (0, 0, DEMO_URL)],
+    'campaign': [(NOT + DEMO_ALLOWS_MODE, 0, DEMO_URL), (CAMPAIGN_UNDER_WAY, 0, CAMPAIGN_MENU),
+                 (0, 0, LOAD_GAME)],
+    'mode_2_levels': [(NOT + DEMO_ALLOWS_MODE, 0, DEMO_URL),
+                      (SOME_MODE_2_LEVEL_OPEN, 0, LEVELS_MODE_2), (0, 0, NO_LEVEL_OPEN)],
     'mode_3_levels': [(DEMO_ALLOWS_MODE, 0, LEVELS_MODE_3), (0, 0, DEMO_URL)],
+    'mode_2_level': [(MODE_2_LEVEL_OPEN, 0, LOAD_GAME), (0, 0, LEVEL_LOCKED)],
+    'mode_3_level': [(MODE_3_LEVEL_OPEN, 0, LOAD_GAME), (0, 0, DUEL_LEVEL_LOCKED)],
     'help_topic': [(HELP_TOPIC_1, 0, HELP_TOPIC_1_PAGES), (0, 0, HELP_TEXT)],
     'game_help_topic': [(HELP_TOPIC_1, 0, GAME_HELP_TOPIC_1_PAGES), (0, 0, GAME_HELP_TEXT)],
     'after_level_results': [(UNLOCK_PENDING, 0, UNLOCKED_AFTER_LEVEL), (0, 0, LEVEL_RESULTS)],
@@ -215,18 +229,27 @@ EVENTS = {
     (RESET_CONFIRM, NO): (0, 0, OPTIONS_MENU),
     (SAVE_OPTIONS, DONE): (0, 0, MAIN_MENU),
 
-    # Mode select and level selects; a locked level has no Select
+    # Mode select, campaign (continue or start over) and level selects
     (MODE_SELECT, SELECT): (0, 0, SELECTED_ITEM),
     (MODE_SELECT, BACK_KEY): (0, 0, MAIN_MENU),
     (MODE_SELECT, MODE_ITEM_0): (0, MODE_0, branch('play')),
-    (MODE_SELECT, MODE_ITEM_1): (0, MODE_1_ONE_PLAYER, branch('play')),
-    (MODE_SELECT, MODE_ITEM_1_2P): (0, MODE_1_TWO_PLAYERS, branch('play')),
+    (MODE_SELECT, MODE_ITEM_1): (0, MODE_1_ONE_PLAYER, branch('campaign')),
+    (MODE_SELECT, MODE_ITEM_1_2P): (0, MODE_1_TWO_PLAYERS, branch('campaign')),
     (MODE_SELECT, MODE_ITEM_2): (0, MODE_2, branch('mode_2_levels')),
     (MODE_SELECT, MODE_ITEM_3): (0, MODE_3, branch('mode_3_levels')),
-    (LEVELS_MODE_2, SELECT): (MODE_2_LEVEL_OPEN, 0, LOAD_GAME),
+    (CAMPAIGN_MENU, SELECT): (0, 0, SELECTED_ITEM),
+    (CAMPAIGN_MENU, BACK_KEY): (0, 0, MODE_SELECT),
+    (CAMPAIGN_MENU, CONTINUE): (0, 0, LOAD_GAME),
+    (CAMPAIGN_MENU, START_OVER): (0, 0, START_OVER_CONFIRM),
+    (START_OVER_CONFIRM, YES): (0, RESTART_CAMPAIGN, LOAD_GAME),
+    (START_OVER_CONFIRM, NO): (0, 0, CAMPAIGN_MENU),
+    (NO_LEVEL_OPEN, OK): (0, 0, MODE_SELECT),
+    (LEVELS_MODE_2, SELECT): (0, 0, branch('mode_2_level')),
     (LEVELS_MODE_2, BACK_KEY): (0, 0, MODE_SELECT),
-    (LEVELS_MODE_3, SELECT): (MODE_3_LEVEL_OPEN, 0, LOAD_GAME),
+    (LEVEL_LOCKED, OK): (0, 0, LEVELS_MODE_2),
+    (LEVELS_MODE_3, SELECT): (0, 0, branch('mode_3_level')),
     (LEVELS_MODE_3, BACK_KEY): (0, 0, MODE_SELECT),
+    (DUEL_LEVEL_LOCKED, OK): (0, 0, LEVELS_MODE_3),
 
     # The match
     (LOAD_GAME, DONE): (0, 0, BRIEFING),

@@ -179,16 +179,17 @@ def text(first, *items):
         TEXTS[first + n] = item
 
 
-# element labels (menu items and soft keys), as make_db.py uses them (/tmp/team/db-texts.md)
+# element labels (menu items and soft keys), as make_db.py uses them
 text(0, 'Play', 'Yes', 'No', 'Back', 'OK', 'Menu', 'Order', 'Select', 'Again', 'Main menu',
      'Item 10', 'More', 'Start', 'Menu', 'Skip', 'Options', 'Resume', 'Help', 'Volume',
      'Sound: on', 'Sound: off', 'Quit match', 'Battle', 'Campaign', 'Campaign, 2 players',
-     'Levels', 'Duel', 'Item 27', 'Item 28', 'About', 'Blood', 'Reset progress')
+     'Levels', 'Duel', 'Continue', 'Start over', 'About', 'Blood', 'Reset progress')
 text(33, 'Full version', 'Item 34', 'More games', 'Item 36', 'Item 37', 'Exit')
 text(39, 'No blood', 'Some blood', 'Full blood')          # blood levels (state 10)
 text(42, 'About|Publisher: {0}|Version: {1}|{2}', 'Info page 2', 'Info page 3', 'Info page 4',
      'Info page 5')
-text(47, 'Quit the game?', 'Reset all progress?', 'Leave this match?')
+text(47, 'Quit the game?', 'Reset all progress?', 'Leave this match?', 'No level is open yet.',
+     'Level locked.', 'Start the campaign over?')
 text(59, 'Levels 1 to 3 unlocked.', 'Levels 4 to 6 unlocked.', 'Levels 1 to 3 unlocked.',
      'A duel level is unlocked.')
 text(63, 'Topic 1', 'Topic 2', 'Topic 3', 'Topic 4',
@@ -198,7 +199,7 @@ text(63, 'Topic 1', 'Topic 2', 'Topic 3', 'Topic 4',
 text(81, 'Levels', 'Duel levels', 'Topic 2')
 text(85, 'Help', 'Game menu', 'Options', 'Title 88', 'Game mode', 'Title 90', 'Title 91',
      'Unlocked', 'Battle')
-text(95, 'Unlocked', 'Title 96', 'Score: {0}', 'Player {0} wins', 'Draw', 'Title 100', 'Exit',
+text(95, 'Unlocked', 'Title 96', 'Score: {0}', 'Player {0} wins', 'Draw', 'Campaign', 'Exit',
      'Blood level')
 text(107, 'Battle: one level against the computer.', 'Campaign: rounds against the computer.',
      'Campaign for two players.', 'Levels: six levels to unlock.',

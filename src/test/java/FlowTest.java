@@ -11,10 +11,12 @@ public class FlowTest
 {
     // States (screens) and elements (menu items) of the flow, see make_db.py
     static final int MAIN_MENU = 2, DEMO_URL = 4, QUIT_CONFIRM = 5, OPTIONS = 6, GORE = 10, LOADING = 12,
-        MODE_SELECT = 16, LEVELS = 22, SOUND_QUESTION = 41, GET_MORE = 44, LANGUAGE_MENU = 46, INTRO = 48,
-        HELP = 51, ABOUT = 55, DUEL_LEVELS = 60;
+        BRIEFING = 13, MODE_SELECT = 16, NO_LEVEL_OPEN = 21, LEVELS = 22, LEVEL_LOCKED = 23,
+        CAMPAIGN_MENU = 29, START_OVER_CONFIRM = 30, SOUND_QUESTION = 41, GET_MORE = 44, LANGUAGE_MENU = 46,
+        INTRO = 48, HELP = 51, ABOUT = 55, DUEL_LEVELS = 60, DUEL_LEVEL_LOCKED = 61;
     static final int PLAY = 0, SELECT = 7, OPTIONS_ITEM = 15, HELP_ITEM = 17, VOLUME = 18, SOUND_ON = 19,
-        SOUND_OFF = 20, CAMPAIGN = 23, CAMPAIGN_2P = 24, LEVELS_ITEM = 25, DUEL = 26, ABOUT_ITEM = 29,
+        SOUND_OFF = 20, CAMPAIGN = 23, CAMPAIGN_2P = 24, LEVELS_ITEM = 25, DUEL = 26, CONTINUE = 27,
+        START_OVER = 28, ABOUT_ITEM = 29,
         BLOOD = 30, FULL_VERSION = 33, MORE_GAMES = 35, EXIT = 38;
 
     private Emu emu;
@@ -146,12 +148,6 @@ public class FlowTest
         assertTrue(volume() > 0);
     }
 
-    /** True when FIRE selects: a locked level offers no Select. */
-    private boolean selectOffered() throws Exception
-    {
-        return ((int[]) emu.get("S"))[5] == SELECT;
-    }
-
     @Test
     public void cheatUnlocksEveryLevel() throws Exception
     {
@@ -160,27 +156,72 @@ public class FlowTest
         choose(PLAY);
         expect(MODE_SELECT);
         choose(LEVELS_ITEM);
-        expect(LEVELS);
-        assertFalse(selectOffered());
+        expect(NO_LEVEL_OPEN);                  // a new game has no level of the mode open
         emu.key(Emu.FIRE);
-        assertEquals(LEVELS, emu.state());
-        emu.type("*9915#");
-        for (int i = 0; i < 6; i++)
-        {
+        expect(MODE_SELECT);
+        emu.type("*9920#");                     // levels 1 to 3
+        choose(LEVELS_ITEM);
+        expect(LEVELS);
+        for (int i = 0; i < 3; i++)
             emu.key(Emu.DOWN);
-            assertTrue(selectOffered());
-        }
-        emu.key(Emu.SOFT_RIGHT);
+        emu.key(Emu.FIRE);
+        expect(LEVEL_LOCKED);                   // level 4 says that it is locked
+        emu.key(Emu.FIRE);
+        expect(LEVELS);
+        assertEquals(3, emu.get("n"));
+        emu.type("*9915#");
+        emu.key(Emu.FIRE);
+        expect(LOADING);
+    }
+
+    @Test
+    public void lockedDuelLevelSaysSo() throws Exception
+    {
+        emu = Emu.start();
+        emu.toMainMenu();
+        choose(PLAY);
         expect(MODE_SELECT);
         choose(DUEL);
         expect(DUEL_LEVELS);
-        for (int i = 0; i < 6; i++)
-        {
+        for (int i = 0; i < 4; i++)
             emu.key(Emu.DOWN);
-            assertTrue(selectOffered());
-        }
         emu.key(Emu.FIRE);
+        expect(DUEL_LEVEL_LOCKED);
+        assertTrue(panelText("Duel level locked."));
+        emu.key(Emu.FIRE);
+        expect(DUEL_LEVELS);
+        assertEquals(4, emu.get("o"));
+    }
+
+    @Test
+    public void campaignContinuesOrStartsOver() throws Exception
+    {
+        emu = Emu.start();
+        emu.toMainMenu();
+        emu.type("*1233#");                     // round 3
+        choose(PLAY);
+        expect(MODE_SELECT);
+        choose(CAMPAIGN);
+        expect(CAMPAIGN_MENU);
+        choose(CONTINUE);
         expect(LOADING);
+        assertEquals(2, emu.get("B_2"));
+        emu.expect(BRIEFING, 20000);
+        emu.key(Emu.SOFT_RIGHT);
+        expect(MAIN_MENU);
+        choose(PLAY);
+        expect(MODE_SELECT);
+        choose(CAMPAIGN);
+        expect(CAMPAIGN_MENU);
+        choose(START_OVER);
+        expect(START_OVER_CONFIRM);
+        emu.key(Emu.SOFT_RIGHT);                // No
+        expect(CAMPAIGN_MENU);
+        choose(START_OVER);
+        expect(START_OVER_CONFIRM);
+        emu.key(Emu.SOFT_LEFT);                 // Yes
+        expect(LOADING);
+        assertEquals(0, emu.get("B_2"));
     }
 
     @Test

@@ -121,10 +121,12 @@ public class MatchTest
     public void modeTwoLevelKeepsItsBestScore() throws Exception
     {
         mode(3);
-        assertTrue(emu.waitState(22, 8000));
+        emu.expect(21, 8000);                   // no level open yet
         emu.type("*9920#");
-        emu.key(Emu.DOWN);
-        emu.key(Emu.UP);
+        emu.key(Emu.FIRE);
+        emu.expect(16, 3000);
+        emu.key(Emu.FIRE);
+        assertTrue(emu.waitState(22, 8000));
         emu.key(Emu.FIRE);
         play(26, 1);
         assertEquals(((int[]) emu.get("ah"))[0], ((int[]) emu.get("f_5"))[0]);
