@@ -2347,7 +2347,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
 	public static final void a(StringBuffer stringbuffer, int i, String s) {
 		if (_DD2 != _B_B._BB[2])
 			return;
-		for (int j = 0; j < stringbuffer.length() - 1; j++) {
+		for (int j = 0; j < stringbuffer.length() - 2; j++) {
 			if (stringbuffer.charAt(j) != '{')
 				continue;
 			char digit = stringbuffer.charAt(j + 1);
@@ -2369,7 +2369,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
 		if (_DD1 != _B_B._BB[1])
 			return null;
 		int j = s.length();
-		for (int k = 0; k < j - 1;) {
+		for (int k = 0; k < j;) {
 			int l = s.indexOf(separator, k);
 			if (l == -1)
 				l = j;
@@ -2949,7 +2949,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
 			int i3;
 			j += outfit[2 + (i3 = 9 + (k2 << 2))];
 			k += outfit[3 + i3];
-			l2 = outfit[1 + i3] & ~0xf0;
+			l2 = outfit[1 + i3] & 0xf;
 			k2 = outfit[0 + i3];
 		}
 		Image image;
@@ -3131,9 +3131,9 @@ public class Main extends MIDlet implements PlayerListener, Runnable
             byte spacing = f_2[fontId][5];
             int width;
             if (text instanceof String) {
-                width = a_15[fontId].substringWidth((String) text, offset, length) + length * f_2[fontId][5];
+                width = a_15[fontId].substringWidth((String) text, offset, length);
             } else {
-                width = a_15[fontId].charsWidth((char[]) text, offset, length) + length * f_2[fontId][5];
+                width = a_15[fontId].charsWidth((char[]) text, offset, length);
             }
             return width + spacing * (length - 1);
         }
@@ -3745,6 +3745,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
                 return;
             }
             if (store.getNumRecords() == 0) {
+                store.closeRecordStore();
                 a_5.a(name);
                 return;
             }
@@ -5616,7 +5617,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
 				entry++;
 			} else {
 				G((action >> 8) & 255);
-				D(action >>> 16);
+				D(action >> 16);
 				return;
 			}
 		}
@@ -6238,7 +6239,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
         j = 1;
         break;
       }
-      if (j == 0) return true;
+      if (j == 1) return true;
     }
     else if (S[i] == element) return true;
     return false;
@@ -6257,6 +6258,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
       if ((i = b(0, bi, 1) >>> 16) > 0) bm = (bl + i);
       else bm = Integer.MAX_VALUE;
     }
+    else bm = Integer.MAX_VALUE;
   }
 
   /**
@@ -6880,7 +6882,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
         bt = data[offset++];
         D_2 = data[offset++];
         c(data[offset]);
-        offset++;
+        offset += 2;
         return offset;
     }
 
@@ -8834,8 +8836,10 @@ public class Main extends MIDlet implements PlayerListener, Runnable
             int dist = n_7(homeDx, homeDy);
             int strength = 4500 - c_4(v_5() - av - 4500);
             int pull = h(n_2[q_3[unit]] * 3 * strength / 4500, b(64, (64 - i(dist, 2240)) * 2));
-            bw += homeDx * pull / dist;
-            bx += homeDy * pull / dist;
+            if(dist != 0) {
+                bw += homeDx * pull / dist;
+                bx += homeDy * pull / dist;
+            }
         }
 
         by = b(by, h(z_4[unitKind], 320));
@@ -10781,9 +10785,9 @@ public class Main extends MIDlet implements PlayerListener, Runnable
         int den;
         if ((den = d_4[0]) != 0) {
             a_6(5588019);
-            // The width is rescaled in place, so each call compounds on the last. The +2 keeps the
-            // factor defined and non-zero for small counts, e.g. b=90, num=0, den=1 gives
-            // 90*2/3=60. Multiplying before dividing keeps integer precision.
+            // The width is rescaled in place for the bar; t() restores it from the area stack.
+            // The +2 keeps the factor defined and non-zero for small counts, e.g. b=90, num=0,
+            // den=1 gives 90*2/3=60. Multiplying before dividing keeps integer precision.
             b = b * (num + 2) / (den + 2);
             a_6(16764074);
         }
@@ -11091,9 +11095,8 @@ public class Main extends MIDlet implements PlayerListener, Runnable
             if (p_3() == 14) {
                 bv();
             }
-            // d and f are told to clear here, but e is not.
             d(true);
-            e(false);
+            e(true);
             f(true);
             return;
         }

@@ -25,8 +25,8 @@ public class a
     public static final long c_2 = 0x0000000000500030L; // (0,0,80,48) player 1 score
     public static final long q_2 = 0x0050000000500030L; // (80,0,80,48) timer
     public static final long s_2 = 0x00A0000000500030L; // (160,0,80,48) player 2 score
-    public static final long y_2 = 0x000C003200600010L; // (12,50,96,16) player 1 counter
-    public static final long e_3 = 0x0084003200600010L; // (132,50,96,16) player 2 counter
+    public static final long y_2 = 0x000C011400600010L; // (12,276,96,16) player 1 counter
+    public static final long e_3 = 0x0084011400600010L; // (132,276,96,16) player 2 counter
     public static final long d_3 = 0x000A003000DC00DCL; // (10,48,220,220) viewport, HUD outside
     public static final long v_2 = 0x000A003000DC00DCL; // (10,48,220,220) viewport
 

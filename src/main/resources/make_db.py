@@ -338,8 +338,8 @@ def build():
     for name in BRANCH_NAMES:
         t2.append([len(t3)])
         t3 += [[word(*row)] for row in BRANCHES[name]]
-        # Main.I tries rows until one holds, and reads their jump unsigned
-        assert BRANCHES[name][-1][0] == 0 and all(row[2] >= 0 for row in BRANCHES[name])
+        # Main.I tries rows until one holds
+        assert BRANCHES[name][-1][0] == 0
     t4 = [[s | e << 16, word(*action)] for (s, e), action in EVENTS.items()]
     tables = [table([4, 3, 3], t0), table([1], t1), table([1], t2), table([3], t3),
               table([3, 3], t4), table([1], [[m] for m in STRING_MASKS]),
