@@ -25,7 +25,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
     /** Target frame duration in milliseconds. */
     public static int a_2;
     /** Current game view. */
-    public static g a_3;
+    public static GameCanvas a_3;
     /** Display instance used to set the active Displayable. */
     public static Display a_4;
     /** Reference to the singleton MIDlet instance. */
@@ -112,7 +112,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
     private static int bd;
     private static int be;
     private static int bf;
-    private static final b[] a_18;
+    private static final TextPanel[] a_18;
     /** Character count of each wrapped line; -1 marks unused entries. */
     private static short[] b_7;
     /** Current alignment tag ("{l}", "{c}", "{i}") or null. */
@@ -139,7 +139,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
     // per-screen bitmasks of the elements a screen uses
     private static long[] a_20;
     private static int[] R;
-    private static final e b_9;
+    private static final Clock b_9;
     private static int bi;
     private static int bj;
     private static int[] S;
@@ -151,7 +151,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
     private static boolean L;
     private static boolean M;
     private static boolean N;
-    private static b a_21;
+    private static TextPanel a_21;
     private static int bo;
     private static int bp;
     private static boolean O;
@@ -335,7 +335,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
     public static String c_8;
     public static int aE;
     public static byte[][] a_30;
-    public static e a_31;
+    public static Clock a_31;
     public static int aF;
     public static int aG;
     public static boolean t_4;
@@ -401,13 +401,13 @@ public class Main extends MIDlet implements PlayerListener, Runnable
         f_2 = new byte[8][];
         a_15 = new Font[8];
         aX = -1;
-        a_18 = new b[4];
+        a_18 = new TextPanel[4];
         b_7 = new short[20];
         a_19 = new Thread[4];
         t = 0;
         a_20 = new long[65];
         R = new int[65];
-        b_9 = new e(null);
+        b_9 = new Clock(null);
         bi = 0;
         bj = -1;
         S = new int[6];
@@ -446,7 +446,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
         i_3 = new int[]{0, 1, 2, 1, 2, 0};
         j_2 = new int[]{2, 0, 1, 0, 2, 1};
         k_2 = new int[]{1, 2, 0, 1, 2, 0};
-        O_2 = d.c;
+        O_2 = Device.MAX_UNITS;
         // P_3 is always O_2 plus 20. I_3 to L_3 and O_3 are sized by P_3, while j_3 to F_3 and t_3
         // are sized by O_2.
         P_3 = O_2 + 8 + 12;
@@ -503,7 +503,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
         L_3 = new int[P_3];
         M_3 = new int[8];
         a_30 = new byte[7][38];
-        a_31 = new e(a_25());
+        a_31 = new Clock(a_25());
         aF = 0;
         aG = 0;
         t_4 = false;
@@ -917,7 +917,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
             b(c_3());
         }
         H();
-        b_12(false);
+        requestPaint(false);
     }
     
     public final void n()
@@ -1011,12 +1011,12 @@ public class Main extends MIDlet implements PlayerListener, Runnable
             return;
         }
         int selected = Main.aI;
-        if (f_4(2))
+        if (isActionHeld(2))
         {
             --selected;
             e_6(2);
         }
-        if (f_4(5))
+        if (isActionHeld(5))
         {
             ++selected;
             e_6(5);
@@ -1034,12 +1034,12 @@ public class Main extends MIDlet implements PlayerListener, Runnable
         if (selected != Main.aI)
         {
             Main.aI = selected;
-            final b target;
+            final TextPanel target;
             if ((target = a_23()) != null)
             {
-                target.a(u_6());
+                target.setText(u_6());
             }
-            b_12(true);
+            requestPaint(true);
         }
     }
     
@@ -1099,7 +1099,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
         }
         Main.a_5 = instance;
         a_4 = Display.getDisplay(instance);
-        a_3 = new g();
+        a_3 = new GameCanvas();
     }
     
     public final void a(final Graphics graphics)
@@ -1111,12 +1111,12 @@ public class Main extends MIDlet implements PlayerListener, Runnable
         // a_7 holds this context only until s() sets it back to null.
         Main.a_7 = graphics;
         cP();
-        // cP() runs first. Then, when q_2() is true, the whole d.a_3 by d.b_2 area is filled with
+        // cP() runs first. Then, when q_2() is true, the whole Device.SCREEN_WIDTH by Device.SCREEN_HEIGHT area is filled with
         // black (RGB 0).
         if (q_2())
         {
             Main.a_7.setColor(0);
-            Main.a_7.fillRect(0, 0, d.a_3, d.b_2);
+            Main.a_7.fillRect(0, 0, Device.SCREEN_WIDTH, Device.SCREEN_HEIGHT);
         }
     }
     
@@ -1131,7 +1131,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
     
     /**
      * P works as a stack of ints with aO as its top. The rectangle comes from the entries at
-     * top-6, top-5, top-2 and top-1; with fewer than 6 entries the full d.a_3 by d.b_2 area at 0,0
+     * top-6, top-5, top-2 and top-1; with fewer than 6 entries the full Device.SCREEN_WIDTH by Device.SCREEN_HEIGHT area at 0,0
      * is used. Example: aO = 12 reads P[6], P[7], P[10] and P[11]. P has 72 slots.
      */
     public static final long a_5()
@@ -1143,18 +1143,18 @@ public class Main extends MIDlet implements PlayerListener, Runnable
         final int stackTop;
         if ((stackTop = Main.aO) < 6)
         {
-            return a_7(0, 0, d.a_3, d.b_2);
+            return a_7(0, 0, Device.SCREEN_WIDTH, Device.SCREEN_HEIGHT);
         }
         return a_7(Main.P[stackTop - 6], Main.P[stackTop - 5], Main.P[stackTop - 2], Main.P[stackTop - 1]);
     }
     
-    public static final void a(final long n)
+    public static final void pushArea(final long n)
     {
         if (_DD6 != _B_B._BB[6])
         {
             return;
         }
-        a(n, 0, 0);
+        pushArea(n, 0, 0);
     }
 
 	//
@@ -1162,7 +1162,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
 	//
 
 	// Pushes the area packed by a_7, moved by (dx, dy)
-	public static final void a(long rect, int dx, int dy)
+	public static final void pushArea(long rect, int dx, int dy)
 	{
 		if (_DD3 != _B_B._BB[3])
 			return;
@@ -1186,7 +1186,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
 	}
 
 	// Pops the area pushed last and restores the one below it
-	public static final void t()
+	public static final void popArea()
 	{
 		if (_DD0 != _B_B._BB[0])
 			return;
@@ -1277,7 +1277,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
 		return (long)x << 48 | (long)y << 32 | width << 16 | height;
 	}
 
-	public static final int a_8(long rect)
+	public static final int rectWidth(long rect)
 	{
 		if (_DD5 != _B_B._BB[5])
 			return 0;
@@ -1285,7 +1285,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
 		return (int)(rect >> 16) & 0xffff;
 	}
 
-	public static final int b(long rect)
+	public static final int rectHeight(long rect)
 	{
 		if (_DD2 != _B_B._BB[2])
 			return 0;
@@ -1303,8 +1303,8 @@ public class Main extends MIDlet implements PlayerListener, Runnable
 		d_2 = 0;
 		e_2 = 0;
 		// The base entry holds only the screen width and height, with no offsets.
-		b = P[aO++] = d.a_3;
-		c = P[aO++] = d.b_2;
+		b = P[aO++] = Device.SCREEN_WIDTH;
+		c = P[aO++] = Device.SCREEN_HEIGHT;
 	}
 
 	//
@@ -2083,7 +2083,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
 		if (d_3 != null)
 		{
 			d_3 = null;
-			b_12(true);
+			requestPaint(true);
 			return;
 		}
 
@@ -2319,7 +2319,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
 	public static final int e(int i) {
 		if (_DD1 != _B_B._BB[1])
 			return 0;
-		return c_4(e.a()) % i;
+		return c_4(Clock.randomInt()) % i;
 	}
 
 	/**
@@ -3157,7 +3157,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
         return 0;
     }
 
-    public static final int m(int fontId) {
+    public static final int fontHeight(int fontId) {
         if (_DD6 != _B_B._BB[6]) {
             return 0;
         }
@@ -3203,7 +3203,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
         // Vertical centering is done by hand and drawn from the top instead
         if ((anchor & 2) != 0) {
             anchor = anchor ^ 2 | 0x10;
-            y -= m(fontId) / 2;
+            y -= fontHeight(fontId) / 2;
         }
         // Descriptor byte 6 shifts every line of system-font text vertically.
         int baseY = y + info[6];
@@ -3435,16 +3435,16 @@ public class Main extends MIDlet implements PlayerListener, Runnable
         }
         // Canvas UP, DOWN, LEFT and RIGHT are checked in that order, so only the first one held
         // counts.
-        if (f_4(1)) {
+        if (isActionHeld(1)) {
             return 1;
         }
-        if (f_4(6)) {
+        if (isActionHeld(6)) {
             return 4;
         }
-        if (f_4(2)) {
+        if (isActionHeld(2)) {
             return 8;
         }
-        if (f_4(5)) {
+        if (isActionHeld(5)) {
             return 2;
         }
         return 0;
@@ -3455,13 +3455,13 @@ public class Main extends MIDlet implements PlayerListener, Runnable
             return 0;
         }
         int direction = 0;
-        if (f_4(1)) {
+        if (isActionHeld(1)) {
             direction = 1;
-        } else if (f_4(6)) {
+        } else if (isActionHeld(6)) {
             direction = 4;
-        } else if (f_4(2)) {
+        } else if (isActionHeld(2)) {
             direction = 8;
-        } else if (f_4(5)) {
+        } else if (isActionHeld(5)) {
             direction = 2;
         }
         return direction;
@@ -3485,7 +3485,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
         return false;
     }
 
-    public static final boolean f_4(int action) {
+    public static final boolean isActionHeld(int action) {
         if (_DD7 != _B_B._BB[7]) {
             return false;
         }
@@ -3569,7 +3569,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
     }
 
     // Key press handler.
-    public static final void f_5(int keyCode) {
+    public static final void onKeyPressed(int keyCode) {
         if (_DD7 != _B_B._BB[7]) {
             return;
         }
@@ -3617,7 +3617,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
     }
 
     // Key release handler; a release in the same frame as the press is deferred.
-    public static final void g_4(int keyCode) {
+    public static final void onKeyReleased(int keyCode) {
         // A release arriving in the same frame counter value as the last press (s not past ba) is
         // only recorded in the deferred sets, so the game still sees the key down for one frame;
         // K() applies it later.
@@ -4003,7 +4003,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
             // Calculate time spent processing
             int elapsed = (int) (System.currentTimeMillis() - startTime);
             
-            a_3.a();
+            a_3.requestRepaint();
             
             int sleepTime = a(10, a_2 - elapsed);
             try {
@@ -4088,8 +4088,8 @@ public class Main extends MIDlet implements PlayerListener, Runnable
     {
         if (_DD3 != _B_B._BB[3]) return;
         Graphics g = a_7;
-        int width = d.a_3;
-        int height = d.b_2;
+        int width = Device.SCREEN_WIDTH;
+        int height = Device.SCREEN_HEIGHT;
         
         b(g, 0, 0, width, height);
         g.setColor(0);
@@ -4134,15 +4134,15 @@ public class Main extends MIDlet implements PlayerListener, Runnable
         g.setColor(13421772);
         
         // Below 120 px width only a '>' marker is drawn, and no labels.
-        if (d.a_3 < 120) {
+        if (Device.SCREEN_WIDTH < 120) {
             // Draw arrow for "Select" if space is very limited
-            g.drawChar('>', 2, d.b_2 - 2, Graphics.BOTTOM | Graphics.LEFT);
+            g.drawChar('>', 2, Device.SCREEN_HEIGHT - 2, Graphics.BOTTOM | Graphics.LEFT);
         } else {
             // Each label list holds one entry per language, in the same order as the names above.
             String select = a("\u9009\u62e9,W\u00e4hlen,Selecc.,S\u00e9lect.,Selez.", m, ',');
             String back = a("\u9000\u51fa,Been.,Salir,Quit.,Esci", m, ',');
-            g.drawString(select, 2, d.b_2 - 2, Graphics.BOTTOM | Graphics.LEFT);
-            g.drawString(back, d.a_3 - 2, d.b_2 - 2, Graphics.BOTTOM | Graphics.RIGHT);
+            g.drawString(select, 2, Device.SCREEN_HEIGHT - 2, Graphics.BOTTOM | Graphics.LEFT);
+            g.drawString(back, Device.SCREEN_WIDTH - 2, Device.SCREEN_HEIGHT - 2, Graphics.BOTTOM | Graphics.RIGHT);
         }
     }
 
@@ -4183,7 +4183,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
         if (m >= bb) {
             m = 0;
         }
-        b_12(true);
+        requestPaint(true);
     }
 
     
@@ -4195,7 +4195,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
         if (m < 0) {
             m = bb - 1;
         }
-        b_12(true);
+        requestPaint(true);
     }
 
     
@@ -4325,7 +4325,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
         return (r << 16) | (g << 8) | b;
     }
 
-    public static final b a_23() 
+    public static final TextPanel a_23() 
     {
         if (_DD0 != _B_B._BB[0]) return null;
         // The packed value is read as: low byte a flag that must be 1, bits 8-15 an index into
@@ -4335,20 +4335,20 @@ public class Main extends MIDlet implements PlayerListener, Runnable
         return a_18[(packed >> 8) & 0xFF];
     }
 
-    public static final b b_10() 
+    public static final TextPanel b_10() 
     {
         if (_DD5 != _B_B._BB[5]) return null;
-        b entry = a_23();
+        TextPanel entry = a_23();
         int textId = (b(0, p_3(), 2) >> 16) & 0xFF;
         // Text id 0 takes its text from b_11(); any other id n uses a_14(46 + n).
-        entry.a(textId == 0 ? a_5.b_11() : a_14(46 + textId));
+        entry.setText(textId == 0 ? a_5.b_11() : a_14(46 + textId));
         return entry;
     }
 
-    public static final void a(b entry, int index, long value, int arg1, int arg2, int arg3) 
+    public static final void a(TextPanel entry, int index, long value, int arg1, int arg2, int arg3) 
     {
         if (_DD2 != _B_B._BB[2]) return;
-        entry.a(value, arg1, arg2, arg3);
+        entry.setUp(value, arg1, arg2, arg3);
         // The entry replaces whatever a_18 held at this index.
         a_18[index] = entry;
     }
@@ -4366,7 +4366,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
             if (len < 0) return;
 
             prevSpan = b(prevSpan, text, pos, start, end);
-            int lineHeight = m(prevSpan) + 0;
+            int lineHeight = fontHeight(prevSpan) + 0;
 
             // Vertical alignment uses the total height and is applied once, on the first line.
             // With BOTTOM, y is replaced rather than offset.
@@ -4408,7 +4408,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
         // The {i} tag reserves a tenth of the screen width at the start of the line. The drawing
         // code adds the same indent.
         if ("{i}".equals(e_6)) {
-            lineWidth = d.a_3 / 10;
+            lineWidth = Device.SCREEN_WIDTH / 10;
         }
 
         while (!newline && lineWidth < width && pos < totalLen) {
@@ -4424,8 +4424,8 @@ public class Main extends MIDlet implements PlayerListener, Runnable
                     curChar = text.charAt(pos);
                     if (curChar == 't') {
                         // A {t} tag moves lineWidth to the next multiple of a tenth of the screen
-                        // width. With d.a_3 = 240, a lineWidth of 30 becomes 48.
-                        int tabStop = d.a_3 / 10;
+                        // width. With Device.SCREEN_WIDTH = 240, a lineWidth of 30 becomes 48.
+                        int tabStop = Device.SCREEN_WIDTH / 10;
                         lineWidth = (1 + lineWidth / tabStop) * tabStop;
                     }
                     pos++;
@@ -4503,8 +4503,8 @@ public class Main extends MIDlet implements PlayerListener, Runnable
             short len = lineLengths[start + i];
             b(text, charIdx + len - 2);
             span = b(span, text, charIdx, maxWidth, maxHeight);
-            a(g, span, text, charIdx, len, x, currentY, mode, false, a_8(a_5()));
-            currentY += m(span) + 0;
+            a(g, span, text, charIdx, len, x, currentY, mode, false, rectWidth(a_5()));
+            currentY += fontHeight(span) + 0;
             charIdx += len;
         }
     }
@@ -4558,7 +4558,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
         // that crosses the height is still counted.
         while (lineIndex < 20 && charOffset < text.length() && totalHeight < height) {
             span = b(span, text, charOffset, start, end);
-            int lineHeight = m(span) + 0;
+            int lineHeight = fontHeight(span) + 0;
             b_7[lineIndex] = (short) a(span, width, text, charOffset);
             totalHeight += lineHeight;
             charOffset += b_7[lineIndex];
@@ -4602,7 +4602,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
                 flags |= Graphics.LEFT;
                 flags &= ~(Graphics.HCENTER | Graphics.RIGHT);
                 if (e_6.equals("{i}")) {
-                    x += d.a_3 / 10;
+                    x += Device.SCREEN_WIDTH / 10;
                 }
             }
         }
@@ -4626,7 +4626,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
             // The character before '}' identifies a {t} tag, which snaps x to the next tenth of
             // the screen width.
             if (text.charAt(pos - 1) == 't') {
-                int tabStop = d.a_3 / 10;
+                int tabStop = Device.SCREEN_WIDTH / 10;
                 x = (x / tabStop + 1) * tabStop;
             }
             pos++;
@@ -4669,34 +4669,34 @@ public class Main extends MIDlet implements PlayerListener, Runnable
         e_6 = null;
     }
 
-    public final b c_6() 
+    public final TextPanel c_6() 
     {
         if (_DD7 != _B_B._BB[7]) return null;
-        return new f();
+        return new ScrollPanel();
     }
 
-    public final b d_7() 
+    public final TextPanel d_7() 
     {
         if (_DD2 != _B_B._BB[2]) return null;
-        f entry = new f();
-        entry.e = true;
+        ScrollPanel entry = new ScrollPanel();
+        entry.keepEnd = true;
         return entry;
     }
 
-    public final b e_7() 
+    public final TextPanel e_7() 
     {
         if (_DD7 != _B_B._BB[7]) return null;
-        return new c();
+        return new PagedPanel();
     }
 
     public final void Y() 
     {
         if (_DD2 != _B_B._BB[2]) return;
         // Slots 0 to 3 of a_18 are filled in this order with the same settings.
-        a(a_5.c_6(), 0, a.l_2, 5, 3, 11);
-        a(a_5.c_6(), 1, a.l_2, 5, 3, 11);
-        a(a_5.d_7(), 2, a.l_2, 5, 3, 11);
-        a(a_5.e_7(), 3, a.l_2, 5, 3, 11);
+        a(a_5.c_6(), 0, Layout.TEXT_PANEL, 5, 3, 11);
+        a(a_5.c_6(), 1, Layout.TEXT_PANEL, 5, 3, 11);
+        a(a_5.d_7(), 2, Layout.TEXT_PANEL, 5, 3, 11);
+        a(a_5.e_7(), 3, Layout.TEXT_PANEL, 5, 3, 11);
     }
 
     public final String b_11() 
@@ -5030,7 +5030,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
 			int elapsed = m_3();
 			if (b_8[bg] != null) {
 				cT();
-				a_7.drawImage(b_8[bg], d.a_3 / 2, d.b_2 / 2, 3);
+				a_7.drawImage(b_8[bg], Device.SCREEN_WIDTH / 2, Device.SCREEN_HEIGHT / 2, 3);
 				b_8[bg] = null;
 				bh = elapsed;
 				return;
@@ -5045,9 +5045,9 @@ public class Main extends MIDlet implements PlayerListener, Runnable
 	private static final void cT() {
 		if (_DD0 != _B_B._BB[0])
 			return;
-		b(a_7, 0, 0, d.a_3, d.b_2);
+		b(a_7, 0, 0, Device.SCREEN_WIDTH, Device.SCREEN_HEIGHT);
 		a_7.setColor(0);
-		a_7.fillRect(0, 0, d.a_3, d.b_2);
+		a_7.fillRect(0, 0, Device.SCREEN_WIDTH, Device.SCREEN_HEIGHT);
 	}
 
 	public final void pauseApp() {
@@ -5064,13 +5064,13 @@ public class Main extends MIDlet implements PlayerListener, Runnable
 		s++;
 	}
 
-	public static final void ad() {
+	public static final void onShow() {
 		if (_DD0 != _B_B._BB[0])
 			return;
 		synchronized (a_6) {}
 	}
 
-	public static final void ae() {
+	public static final void onHide() {
 		if (_DD1 != _B_B._BB[1])
 			return;
 		synchronized (a_6) {
@@ -5084,7 +5084,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
 		ag();
 	}
 
-	public static final void c(Graphics graphics2, int i, int i2) {
+	public static final void paintScreen(Graphics graphics2, int i, int i2) {
 		if (_DD1 != _B_B._BB[1])
 			return;
 		synchronized (a_6) {
@@ -5102,14 +5102,14 @@ public class Main extends MIDlet implements PlayerListener, Runnable
 	private static final void e(Graphics graphics2) {
 		if (_DD3 != _B_B._BB[3])
 			return;
-		int height = a(44, d.b_2 / 3);
+		int height = a(44, Device.SCREEN_HEIGHT / 3);
 		graphics2.setColor(0);
-		graphics2.fillRect(0, d.b_2 - height, d.a_3, height);
+		graphics2.fillRect(0, Device.SCREEN_HEIGHT - height, Device.SCREEN_WIDTH, height);
 		graphics2.setColor(13421772);
-		d(graphics2, 1, d.b_2 - height + 2, d.a_3 - 2, d.b_2 - height + 2);
+		d(graphics2, 1, Device.SCREEN_HEIGHT - height + 2, Device.SCREEN_WIDTH - 2, Device.SCREEN_HEIGHT - height + 2);
 		graphics2.setFont(a_19());
-		graphics2.drawString(a("暂停,Pausiert,En pausa,Pause,In pausa", a_5.m, ','), d.a_3 / 2, (d.b_2 - height) + 6, 17);
-		graphics2.drawString(a("返回,Weiter,Seguir,Retour,Riprendi", a_5.m, ','), 2, d.b_2 - 2, 36);
+		graphics2.drawString(a("暂停,Pausiert,En pausa,Pause,In pausa", a_5.m, ','), Device.SCREEN_WIDTH / 2, (Device.SCREEN_HEIGHT - height) + 6, 17);
+		graphics2.drawString(a("返回,Weiter,Seguir,Retour,Riprendi", a_5.m, ','), 2, Device.SCREEN_HEIGHT - 2, 36);
 	}
 
 	public static final boolean q_2() {
@@ -5131,8 +5131,8 @@ public class Main extends MIDlet implements PlayerListener, Runnable
 			ai();
 			a_5.P();
 			z();
-			b_12(true);
-			a_3.a();
+			requestPaint(true);
+			a_3.requestRepaint();
 		}
 	}
 
@@ -5149,17 +5149,17 @@ public class Main extends MIDlet implements PlayerListener, Runnable
 			H();
 			I();
 			y();
-			b_12(true);
+			requestPaint(true);
 			aj();
 			a_5.Q();
-			a_3.a();
+			a_3.requestRepaint();
 		}
 	}
 
 	public static final int l_3() {
 		if (_DD7 != _B_B._BB[7])
 			return 0;
-		return b_9.a;
+		return b_9.millis;
 	}
 
 	public static final int m_3() {
@@ -5186,7 +5186,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
 		return bi;
 	}
 
-	public static final e a_25() {
+	public static final Clock a_25() {
 		if (_DD5 != _B_B._BB[5])
 			return null;
 		return b_9;
@@ -5244,7 +5244,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
 		if (_DD0 != _B_B._BB[0])
 			return;
 		R[bi] = i;
-		b_12(false);
+		requestPaint(false);
 	}
 
 	public static final String d_9(int i) {
@@ -5267,7 +5267,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
 	/**
 	 * L is always set. M stays true once set, because a later call with false does not clear it.
 	 */
-	public static final void b_12(boolean z) {
+	public static final void requestPaint(boolean z) {
 		if (_DD6 != _B_B._BB[6])
 			return;
 		L = true;
@@ -5294,19 +5294,19 @@ public class Main extends MIDlet implements PlayerListener, Runnable
 	public static final void ai() {
 		if (_DD0 != _B_B._BB[0])
 			return;
-		b_9.a_3();
+		b_9.resume();
 	}
 
 	public static final void aj() {
 		if (_DD4 != _B_B._BB[4])
 			return;
-		b_9.b();
+		b_9.pause();
 	}
 
 	public static final void ak() {
 		if (_DD5 != _B_B._BB[5])
 			return;
-		b_9.c();
+		b_9.reset();
 	}
 
 	/**
@@ -5325,7 +5325,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
 		bi = i;
 		cX();
 		R_2 = false;
-		b_12(previous != i);
+		requestPaint(previous != i);
 	}
 
 	private static final boolean C(int i) {
@@ -5377,12 +5377,12 @@ public class Main extends MIDlet implements PlayerListener, Runnable
 			int previousPos = bp;
 			bp = a(bp, bo, true);
 			if (bp != previousPos) {
-				b_12(false);
+				requestPaint(false);
 				h_5(bp);
 			}
 		}
-		if (!(a_21 == null || a_21.a_3() != i)) {
-			a_21.b();
+		if (!(a_21 == null || a_21.softKey() != i)) {
+			a_21.softKeyPressed();
 			cW();
 			return true;
 		}
@@ -5919,7 +5919,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
   public static final void al()
   {
     if (_DD7 != _B_B._BB[7]) return;
-    b_9.d();
+    b_9.sample();
   }
 
   public static final void am()
@@ -5949,7 +5949,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
     }
     if (a_21 != null)
     {
-      a_21.a_4();
+      a_21.update();
       cW();
     }
   }
@@ -5963,7 +5963,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
     if (_DD6 != _B_B._BB[6]) return;
     if (a_21 != null)
     {
-      int i = a_21.a_3();
+      int i = a_21.softKey();
       if (bq != i)
       {
         // The elements in fixed slots 0 and 5 are removed before the new value is added, so the
@@ -5980,7 +5980,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
           bq = -128;
           an();
         }
-        b_12(true);
+        requestPaint(true);
       }
     }
   }
@@ -5996,7 +5996,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
       if (!H_2()) return;
       db();
       cZ();
-      b_12(true);
+      requestPaint(true);
     }
   }
 
@@ -6046,7 +6046,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
       O = true;
     }
     G(j >> 8 & 0xFF);
-    if (a_21 != null) a_21.f();
+    if (a_21 != null) a_21.release();
     a_21 = null;
     bo = 0;
     bp = 0;
@@ -6085,7 +6085,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
   /**
    * Bit i of a_20[s] marks element i as used on screen s; entry 0 is not set here.
    */
-  public static final void a(g data)
+  public static final void a(GameCanvas data)
   {
     if (_DD1 != _B_B._BB[1]) return;
     db();
@@ -6248,7 +6248,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
   private static final void da()
   {
     if (_DD7 != _B_B._BB[7]) return;
-    b_9.d();
+    b_9.sample();
     bl = l_3();
     if (E(ae(41) & 0xFF))
     {
@@ -6304,35 +6304,35 @@ public class Main extends MIDlet implements PlayerListener, Runnable
   public static final void ao()
   {
     if (_DD7 != _B_B._BB[7]) return;
-    // u is how many whole units of a.ad fit in a.aF, and v_3 centers the remainder; for example,
+    // u is how many whole units of Layout.LIST_ROW_HEIGHT fit in Layout.LIST_HEIGHT, and v_3 centers the remainder; for example,
     // 180 and 16 give u 11 and v_3 2.
-    u = a.aF / a.ad;
-    v_3 = ((a.aF - u * a.ad) / 2);
-    if (d.a)
+    u = Layout.LIST_HEIGHT / Layout.LIST_ROW_HEIGHT;
+    v_3 = ((Layout.LIST_HEIGHT - u * Layout.LIST_ROW_HEIGHT) / 2);
+    if (Device.HUD_OUTSIDE_VIEWPORT)
     {
-      w_3 = a.m;
-      x_2 = a.n;
-      y_2 = a.o;
-      z_2 = a.p;
-      a_22 = a.d_3;
+      w_3 = Layout.OUTER_HUD_VIEWPORT_X;
+      x_2 = Layout.OUTER_HUD_VIEWPORT_Y;
+      y_2 = Layout.OUTER_HUD_VIEWPORT_WIDTH;
+      z_2 = Layout.OUTER_HUD_VIEWPORT_HEIGHT;
+      a_22 = Layout.OUTER_HUD_VIEWPORT;
     }
-    else if (d.b)
+    else if (Device.VIEWPORT_CAPPED)
     {
-      w_3 = a.aS;
-      x_2 = a.aT;
-      y_2 = a.aU;
-      z_2 = b(a.aV, z_2(14080));
+      w_3 = Layout.VIEWPORT_X;
+      x_2 = Layout.VIEWPORT_Y;
+      y_2 = Layout.VIEWPORT_WIDTH;
+      z_2 = b(Layout.VIEWPORT_HEIGHT, z_2(14080));
       // Packs four 16-bit fields into one long, w_3 highest. y_2 and z_2 are combined as int, so
       // y_2 must be under 0x8000 and z_2 under 0x10000, or the fields overlap.
       a_22 = ((long)w_3 << 48 | (long)x_2 << 32 | y_2 << 16 | z_2);
     }
     else
     {
-      w_3 = a.aS;
-      x_2 = a.aT;
-      y_2 = a.aU;
-      z_2 = a.aV;
-      a_22 = a.v_2;
+      w_3 = Layout.VIEWPORT_X;
+      x_2 = Layout.VIEWPORT_Y;
+      y_2 = Layout.VIEWPORT_WIDTH;
+      z_2 = Layout.VIEWPORT_HEIGHT;
+      a_22 = Layout.VIEWPORT;
     }
     b_13(z_2(14080), z_2(14080));
   }
@@ -7308,7 +7308,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
         // Shows the remaining stats at once if the reveal was still running.
         if (M_2 != -1) {
             M_2 = -1;
-            a_23().a(F_5());
+            a_23().setText(F_5());
         }
         b(0);
     }
@@ -7322,7 +7322,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
         if (L_2 >= 1200 && M_2 != -1) {
             M_2++;
             L_2 = 0;
-            a_23().a(F_5());
+            a_23().setText(F_5());
         }
         if (M_2 == -1)
             m_4(43);
@@ -7451,9 +7451,9 @@ public class Main extends MIDlet implements PlayerListener, Runnable
         for(int i = 0; i < O_2 ; i++){
              v_4(i);
         }
-        h.a();
-        h.a(s_5());
-        h.a(true);
+        Army.reset();
+        Army.setLevel(s_5());
+        Army.arm(true);
         s_4(s_5());
 
     }
@@ -7465,7 +7465,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
         if (aH != 3) {
             return;
         }
-        a_31.d();
+        a_31.sample();
         int now = v_5();
         aG++;
         // The camera follows the banners, as far as the field still fills the viewport.
@@ -7511,21 +7511,21 @@ public class Main extends MIDlet implements PlayerListener, Runnable
     public final void aJ() {
         if (_DD1 != _B_B._BB[1]) return;
         if (aH < 3) {
-            a_31.c();
+            a_31.reset();
         }
-        a_31.a_3();
+        a_31.resume();
     }
 
     // Stage 4: the match clock stands still.
     public final void aK() {
         if (_DD2 != _B_B._BB[2]) return;
-        a_31.b();
+        a_31.pause();
     }
 
     // Stage 3 is left: the match clock stops.
     public final void aL() {
         if (_DD3 != _B_B._BB[3]) return;
-        a_31.c();
+        a_31.reset();
     }
 
     // A barrage begins (aS): its caption.
@@ -7698,17 +7698,17 @@ public class Main extends MIDlet implements PlayerListener, Runnable
     // Match time in ms, 0 at the start of the match.
     public static final int v_5() {
         if (_DD4 != _B_B._BB[4]) return 0;
-        return a_31.a;
+        return a_31.millis;
     }
 
     // The clock for stamps and animation: the match clock, so they stand still with the match.
     public static final int w_5() {
         if (_DD5 != _B_B._BB[5]) return 0;
-        return a_31.a;
+        return a_31.millis;
     }
 
     // Lays out the field for a level: the ground, the weather, the barrages, the clock of mode 3
-    // and the players' troops. The enemies come with h.b().
+    // and the players' troops. The enemies come with Army.deploy().
     public static final void s_4(int level) {
         if (_DD6 != _B_B._BB[6]) return;
         int set = t_5();
@@ -7744,7 +7744,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
             g_6(side, x);
             h_7(side, 8448);
             for (int k = 0; k < 9; k++) {
-                h.a(u_4(), 0, side, x + 704 * (k % 3 - 1), 11264 + 704 * (k / 3));
+                Army.addUnit(u_4(), 0, side, x + 704 * (k % 3 - 1), 11264 + 704 * (k / 3));
             }
         }
     }
@@ -7986,7 +7986,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
                 c(0, false);
                 L_2(0);
             }
-        } else if (f_4(8) && N(0) > 0) {
+        } else if (isActionHeld(8) && N(0) > 0) {
             e_6(8);
             L_2(0);
         }
@@ -9270,10 +9270,10 @@ public class Main extends MIDlet implements PlayerListener, Runnable
         }
         d(a_14(166));
         int unused = 0;
-        // Both h.a calls receive the same index and position.
+        // Both Army.addUnit calls receive the same index and position.
         b_15(f_7[index], 10, 2);
         for (int k = 0; k < 2; k++) {
-            h.a(u_4(), 0, index, x, y);
+            Army.addUnit(u_4(), 0, index, x, y);
         }
     }
 
@@ -9578,7 +9578,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
             return;
         }
         b(N_2);
-        h.b();
+        Army.deploy();
     }
 
     public final void ba() {
@@ -9705,8 +9705,8 @@ public class Main extends MIDlet implements PlayerListener, Runnable
         if (_DD6 != _B_B._BB[6]) {
             return null;
         }
-        // Text that a(5, text) measures below a.U is returned unchanged, with no markers.
-        if (a(5, text) < a.U) {
+        // Text that a(5, text) measures below Layout.PANEL_TEXT_WIDTH is returned unchanged, with no markers.
+        if (a(5, text) < Layout.PANEL_TEXT_WIDTH) {
             return text;
         }
         // a_26 is a shared buffer. The returned String is built before any later reuse clears it.
@@ -10034,7 +10034,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
         if (_DD3 != _B_B._BB[3]) {
             return;
         }
-        a(a_22);
+        pushArea(a_22);
         dr();
         ds();
         dt();
@@ -10043,7 +10043,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
             du();
         }
         dv();
-        t();
+        popArea();
     }
 
     private static final boolean c_12(int unit, int side) {
@@ -10170,8 +10170,8 @@ public class Main extends MIDlet implements PlayerListener, Runnable
                         }
                         byte marker;
                         if ((marker = s_3[index]) != -1) {
-                            int fromColor = i.a[marker];
-                            int toColor = i.b[marker];
+                            int fromColor = MarkerColours.BRIGHT[marker];
+                            int toColor = MarkerColours.DIM[marker];
                             // The argument falls from 250 to -249 across each 500 ms. The two
                             // weights passed below always add up to 250.
                             int blend = c_4(250 - now % 500);
@@ -10543,22 +10543,22 @@ public class Main extends MIDlet implements PlayerListener, Runnable
             return;
         }
         int selected = j_3();
-        a(a.p_2);
+        pushArea(Layout.DESCRIPTION_TITLE);
         String title = c_7(selected);
         a(a_7, 0, 0, b, c, title, 1, 1, 3);
-        t();
-        a(a.i_3);
+        popArea();
+        pushArea(Layout.DESCRIPTION_TEXT);
         if (w(selected) < 0) {
             text = a_14(157);
         }
         a(a_7, 0, 0, b, c, text, 5, 5, 17);
-        t();
-        a(a.k_2);
+        popArea();
+        pushArea(Layout.LIST_MORE_ABOVE);
         bi();
-        t();
-        a(a.o_2);
+        popArea();
+        pushArea(Layout.LIST_MORE_BELOW);
         bh();
-        t();
+        popArea();
     }
 
     public static final void bk() {
@@ -10584,14 +10584,14 @@ public class Main extends MIDlet implements PlayerListener, Runnable
         // The first marker shows only when rows exist above the window, the second only when rows
         // exist below it.
         if (bz > 0) {
-            a(a.k_2);
+            pushArea(Layout.LIST_MORE_ABOVE);
             bi();
-            t();
+            popArea();
         }
         if (bz < k_3() - u) {
-            a(a.o_2);
+            pushArea(Layout.LIST_MORE_BELOW);
             bh();
-            t();
+            popArea();
         }
     }
 
@@ -10599,9 +10599,9 @@ public class Main extends MIDlet implements PlayerListener, Runnable
         if (_DD2 != _B_B._BB[2]) {
             return;
         }
-        int top = row * a.ad + v_3;
+        int top = row * Layout.LIST_ROW_HEIGHT + v_3;
         String label = c_7(index);
-        a(a.n_2, 0, top);
+        pushArea(Layout.LIST_ROW, 0, top);
         int font = 3;
         int selected = j_3();
         if (index == selected) {
@@ -10626,7 +10626,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
         } else {
             a(font, label, 3);
         }
-        t();
+        popArea();
     }
 
     public static final void bl() {
@@ -10634,17 +10634,17 @@ public class Main extends MIDlet implements PlayerListener, Runnable
             return;
         }
         int color = a_22(0, n_3(), 0, m_3());
-        a(a.f_2);
+        pushArea(Layout.BACKGROUND);
         a_6(color);
-        t();
+        popArea();
     }
 
     public static final void bm() {
         if (_DD7 != _B_B._BB[7]) {
             return;
         }
-        if (d.b) {
-            a(w_3, x_2 + z_2, y_2, a.aV - z_2);
+        if (Device.VIEWPORT_CAPPED) {
+            a(w_3, x_2 + z_2, y_2, Layout.VIEWPORT_HEIGHT - z_2);
             a_6(3878179);
             Graphics gr;
             (gr = Main.a_7).setColor(14057994);
@@ -10656,24 +10656,24 @@ public class Main extends MIDlet implements PlayerListener, Runnable
             gr.fillRect(0, c - 2, b, 2);
             gr.setColor(3155744);
             gr.fillRect(0, 5, b, 1);
-            t();
+            popArea();
             return;
         }
-        a(a.f_2);
+        pushArea(Layout.BACKGROUND);
         a_6(0);
-        t();
+        popArea();
     }
 
     public static final void bn() {
         if (_DD3 != _B_B._BB[3]) {
             return;
         }
-        a(a.f_2);
+        pushArea(Layout.BACKGROUND);
         a_6(0);
         if (a_17(10, 0) != null) {
             a(a_7, 10, 0, 0, b, c, 0);
         }
-        t();
+        popArea();
     }
 
     public static final void f(String text) {
@@ -10681,9 +10681,9 @@ public class Main extends MIDlet implements PlayerListener, Runnable
             return;
         }
         if (text != null) {
-            a(a.u_2);
+            pushArea(Layout.TITLE);
             a(a_7, 0, 0, b, c, text, 1, 1, 3);
-            t();
+            popArea();
         }
     }
 
@@ -10691,9 +10691,9 @@ public class Main extends MIDlet implements PlayerListener, Runnable
         if (_DD2 != _B_B._BB[2]) {
             return;
         }
-        a(a.g_2);
+        pushArea(Layout.HEADER);
         Graphics gr = Main.a_7;
-        a(a.x_2);
+        pushArea(Layout.HEADER_IMAGE);
         if (text == null) {
             if (a_17(6, 0) != null) {
                 a(gr, 6, 0, 0, b, c, 0);
@@ -10701,9 +10701,9 @@ public class Main extends MIDlet implements PlayerListener, Runnable
         } else if (a_17(7, 0) != null) {
             a(gr, 7, 0, 0, b, c, 0);
         }
-        t();
+        popArea();
         if (text != null) {
-            a(a.u_2);
+            pushArea(Layout.TITLE);
             int anchor;
             // Text starting with '{' is drawn with anchor 20 instead of 3.
             if (text.charAt(0) != '{') {
@@ -10712,9 +10712,9 @@ public class Main extends MIDlet implements PlayerListener, Runnable
                 anchor = 20;
             }
             a(gr, 0, 0, b, c, text, 1, 1, anchor);
-            t();
+            popArea();
         }
-        t();
+        popArea();
     }
 
     public static final void y(int unused1, int unused2) {
@@ -10722,64 +10722,64 @@ public class Main extends MIDlet implements PlayerListener, Runnable
             return;
         }
         Graphics gr = Main.a_7;
-        a(a.r_2);
+        pushArea(Layout.LEFT_ARROW);
         // For a non-negative s, s % 10 / 5 is 0 or 1. The two layers shift in opposite directions,
         // switching every 5 steps of s.
         a(gr, 9, -(s % 10) / 5, 0, b, c, 0);
-        t();
-        a(a.j_2);
+        popArea();
+        pushArea(Layout.RIGHT_ARROW);
         a(gr, 9, s % 10 / 5, 0, b, c, 1);
-        t();
+        popArea();
     }
 
     public static final void bo() {
         if (_DD3 != _B_B._BB[3]) {
             return;
         }
-        a(a.m_2);
+        pushArea(Layout.DIALOG);
         if (r_3()) {
             bg();
         }
         bs();
-        t();
+        popArea();
     }
 
     public static final void bp() {
         if (_DD2 != _B_B._BB[2]) {
             return;
         }
-        a(a.m_2);
+        pushArea(Layout.DIALOG);
         bs();
-        t();
+        popArea();
     }
 
     public static final void bq() {
         if (_DD7 != _B_B._BB[7]) {
             return;
         }
-        a_23().a(a_7);
+        a_23().draw(a_7);
     }
 
     public static final void br() {
         if (_DD6 != _B_B._BB[6]) {
             return;
         }
-        a(a.w_2);
+        pushArea(Layout.SOFT_KEY_BAR);
         String line1 = c_8();
         String line2 = d_8();
         a(3, line1, 6);
         a(3, line2, 10);
-        t();
+        popArea();
     }
 
     public static final void h(String text) {
         if (_DD1 != _B_B._BB[1]) {
             return;
         }
-        a(a.t_2);
+        pushArea(Layout.LOADING_CAPTION);
         a(1, text, 3);
-        t();
-        a(a.h_3);
+        popArea();
+        pushArea(Layout.LOADING_BAR);
         // d_4 needs at least two entries; the division runs only when d_4[0] is non-zero.
         int num = d_4[1];
         int den;
@@ -10791,20 +10791,20 @@ public class Main extends MIDlet implements PlayerListener, Runnable
             b = b * (num + 2) / (den + 2);
             a_6(16764074);
         }
-        t();
+        popArea();
     }
 
     public static final void bs() {
         if (_DD4 != _B_B._BB[4]) {
             return;
         }
-        b panel;
+        TextPanel panel;
         if ((panel = a_23()) != null) {
-            panel.a(a_7);
-            if (panel.c()) {
+            panel.draw(a_7);
+            if (panel.hasMoreAbove()) {
                 bt();
             }
-            if (panel.b_2()) {
+            if (panel.hasMoreBelow()) {
                 bu();
             }
         }
@@ -10814,18 +10814,18 @@ public class Main extends MIDlet implements PlayerListener, Runnable
         if (_DD7 != _B_B._BB[7]) {
             return;
         }
-        a(a.b_2);
+        pushArea(Layout.PANEL_MORE_ABOVE);
         bi();
-        t();
+        popArea();
     }
 
     public static final void bu() {
         if (_DD4 != _B_B._BB[4]) {
             return;
         }
-        a(a.a_3);
+        pushArea(Layout.PANEL_MORE_BELOW);
         bh();
-        t();
+        popArea();
     }
 
     public static final void bv() {
@@ -10856,7 +10856,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
                 }
                 pos += spread / (c_4(half - idx) + 1) + b(1, ch);
             }
-            t();
+            popArea();
         }
     }
 
@@ -10873,20 +10873,20 @@ public class Main extends MIDlet implements PlayerListener, Runnable
         if (_DD1 != _B_B._BB[1]) {
             return;
         }
-        a(a.c_2);
+        pushArea(Layout.PLAYER1_SCORE);
         if (clear) {
             a_6(0);
         }
         E_5(a_26(0));
-        t();
+        popArea();
         // The second score line is drawn only when g_5 is set.
         if (g_5) {
-            a(a.s_2);
+            pushArea(Layout.PLAYER2_SCORE);
             if (clear) {
                 a_6(0);
             }
             E_5(a_26(1));
-            t();
+            popArea();
         }
     }
 
@@ -10895,23 +10895,23 @@ public class Main extends MIDlet implements PlayerListener, Runnable
             return;
         }
         Graphics gr = Main.a_7;
-        a(a.y_2);
+        pushArea(Layout.PLAYER1_COUNTER);
         if (clear) {
             a_6(0);
         }
         int len = a(a_24, j(0, al));
         // Draws the len characters of a_24 that end at index 8, so len must not exceed 8.
         a(1, gr, a_24, 8 - len, len, 0, c / 2, 6);
-        t();
+        popArea();
         // The second counter row appears only when R_3 is above 1.
         if (R_3 > 1) {
-            a(a.e_3);
+            pushArea(Layout.PLAYER2_COUNTER);
             if (clear) {
                 a_6(0);
             }
             int len2 = a(a_24, j(1, al));
             a(1, gr, a_24, 8 - len2, len2, b, c / 2, 10);
-            t();
+            popArea();
         }
     }
 
@@ -10922,7 +10922,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
         // ai_2 == -1 turns this display off.
         if (ai_2 != -1) {
             Graphics gr = Main.a_7;
-            a(a.q_2);
+            pushArea(Layout.TIMER);
             if (clear) {
                 a_6(0);
             }
@@ -10930,7 +10930,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
             // gives 2.
             int len = b(a_24, (c_4(v_5() - ai_2) + 999) / 1000);
             a(1, gr, a_24, 8 - len, len, b / 2, c / 2, 3);
-            t();
+            popArea();
         }
     }
 
@@ -10940,11 +10940,11 @@ public class Main extends MIDlet implements PlayerListener, Runnable
         }
         // aM is limited to 0..2, so the labels used are the pairs 170/171 up to 174/175.
         if (aM < 3) {
-            a(-a.w * 2, 0, a.w * 5, a.x);
+            a(-Layout.BANNER_WIDTH * 2, 0, Layout.BANNER_WIDTH * 5, Layout.BANNER_HEIGHT);
             Graphics gr = Main.a_7;
             String label = a_14(170 + aM * 2);
             String subLabel = a_14(171 + aM * 2);
-            int span = a.w * 5 / 2;
+            int span = Layout.BANNER_WIDTH * 5 / 2;
             // p2 trails p1 by span/8, so the second line lags the first. With aL=90 and span=100,
             // p1=112 and p2=100.
             int p1 = aL * span * 9 / 8 / 90;
@@ -10954,12 +10954,12 @@ public class Main extends MIDlet implements PlayerListener, Runnable
             // The curve gives 0 at p=0, 50 at p=span/2 and span at p=span, e.g. span=100 and p=100
             // gives (600-900+500)/2=100. p*p*p*6 overflows int once p passes about 709.
             int off2 = (p2 * p2 * p2 * 6 / (span * span) - p2 * p2 * 9 / span + p2 * 5) / 2;
-            int x1 = a.w * 4 - off1 - a.w / 4;
-            int x2 = off2 + a.w;
-            int lineHeight = m(1);
-            a(5, gr, label, 0, label.length(), x1, a.x / 2 - lineHeight / 2, 3);
-            a(5, gr, subLabel, 0, subLabel.length(), x2, a.x / 2 + lineHeight / 2, 3);
-            t();
+            int x1 = Layout.BANNER_WIDTH * 4 - off1 - Layout.BANNER_WIDTH / 4;
+            int x2 = off2 + Layout.BANNER_WIDTH;
+            int lineHeight = fontHeight(1);
+            a(5, gr, label, 0, label.length(), x1, Layout.BANNER_HEIGHT / 2 - lineHeight / 2, 3);
+            a(5, gr, subLabel, 0, subLabel.length(), x2, Layout.BANNER_HEIGHT / 2 + lineHeight / 2, 3);
+            popArea();
         }
     }
 
@@ -11016,27 +11016,27 @@ public class Main extends MIDlet implements PlayerListener, Runnable
         if (_DD5 != _B_B._BB[5]) {
             return;
         }
-        a(a.x_2);
+        pushArea(Layout.HEADER_IMAGE);
         // Bands are drawn only once m_3() exceeds half of o_3().
         if (m_3() > o_3() / 2) {
             aN = 1;
             dx();
         }
-        t();
+        popArea();
     }
 
     public static final void by() {
         if (_DD6 != _B_B._BB[6]) {
             return;
         }
-        a(a.x_2);
+        pushArea(Layout.HEADER_IMAGE);
         int progress = aL + aM * 90;
         int zero = 0;
         // progress runs from aL plus 90 per aM step. For example, 0 gives aN=2, 135 gives 9 and
         // 270 gives 16.
         aN = progress * 14 / 270 + 2;
         dx();
-        t();
+        popArea();
     }
 
     public static final void bz() {
@@ -11046,13 +11046,13 @@ public class Main extends MIDlet implements PlayerListener, Runnable
         int done = m_3();
         int total = o_3();
         Graphics gr = Main.a_7;
-        a(a.x_2);
+        pushArea(Layout.HEADER_IMAGE);
         dx();
         // o_3() must be non-zero. Multiplying first keeps precision, e.g. c=320, done=3, total=4
         // fills 240.
         c(gr, 0, 0, b, c * done / total);
         a(gr, 6, 0, 0, b, c, 0);
-        t();
+        popArea();
     }
 
     public static final void bA() {
@@ -11086,7 +11086,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
             return;
         }
         // In this branch br() runs only when r_3() holds; the other path always calls it.
-        if (d.a) {
+        if (Device.HUD_OUTSIDE_VIEWPORT) {
             if (r_3()) {
                 bm();
                 br();
@@ -11100,7 +11100,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
             f(true);
             return;
         }
-        if (d.b && r_3()) {
+        if (Device.VIEWPORT_CAPPED && r_3()) {
             bm();
         }
         bj();

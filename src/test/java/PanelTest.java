@@ -9,7 +9,7 @@ import org.junit.Test;
 /** The text panels (classes b, f, c): wrapping inside the panel, scrolling, following the end, paging. */
 public class PanelTest
 {
-    // The panel rectangle a.l_2: x 16, y 98, 208 x 184; text of font 5 is white
+    // The panel rectangle Layout.TEXT_PANEL: x 16, y 98, 208 x 184; text of font 5 is white
     private static final int LEFT = 16, TOP = 98, RIGHT = 224, BOTTOM = 282, TEXT = 0xFFFFFF;
 
     private Emu emu;
@@ -82,20 +82,20 @@ public class PanelTest
         assertTrue(text.endsWith("end"));
         assertTrue("a paragraph wider than the panel is wrapped", number(panel, "count") > text.split("\\|").length);
         assertTextInsidePanel();
-        assertTrue(is(panel, "b_2"));
-        assertFalse(is(panel, "c"));
+        assertTrue(is(panel, "hasMoreBelow"));
+        assertFalse(is(panel, "hasMoreAbove"));
 
         emu.display().keyPressed(Emu.DOWN);
         waitScrollStops(panel);
         emu.display().keyReleased(Emu.DOWN);
         assertTrue(number(panel, "top") > 0);
-        assertFalse("scrolled to the end", is(panel, "b_2"));
-        assertTrue(is(panel, "c"));
+        assertFalse("scrolled to the end", is(panel, "hasMoreBelow"));
+        assertTrue(is(panel, "hasMoreAbove"));
         assertTextInsidePanel();
 
         emu.key(Emu.UP);
         Thread.sleep(200);
-        assertTrue("a press of UP scrolls back a line", is(panel, "b_2"));
+        assertTrue("a press of UP scrolls back a line", is(panel, "hasMoreBelow"));
     }
 
     @Test
@@ -119,13 +119,13 @@ public class PanelTest
         }
         Thread.sleep(300);
         assertEquals(15, number(panel, "count"));
-        assertTrue("the first lines went up", is(panel, "c"));
-        assertFalse("the newest line is in view", is(panel, "b_2"));
+        assertTrue("the first lines went up", is(panel, "hasMoreAbove"));
+        assertFalse("the newest line is in view", is(panel, "hasMoreBelow"));
         assertTrue("the reveal ends", emu.waitState(18, 5000));
         Thread.sleep(300);
         panel = emu.get("a_21");
         assertEquals(16, number(panel, "count"));
-        assertFalse(is(panel, "b_2"));
+        assertFalse(is(panel, "hasMoreBelow"));
         assertTextInsidePanel();
     }
 

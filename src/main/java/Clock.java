@@ -1,19 +1,19 @@
 import java.util.Random;
 
 /** A pausable clock in milliseconds, on the system time or on a parent clock; also the random source. */
-public class e
+public class Clock
 {
     private static final Random random = new Random();
 
-    // The time in milliseconds, sampled by d()
-    public int a;
+    // The time in milliseconds, sampled by sample()
+    public int millis;
 
-    private final e parent;
+    private final Clock parent;
     private long offset;
     private long pausedAt;
     private boolean paused;
 
-    public e(e parent)
+    public Clock(Clock parent)
     {
         this.parent = parent;
         offset = source();
@@ -21,48 +21,48 @@ public class e
 
     private long source()
     {
-        return parent == null ? System.currentTimeMillis() : parent.a;
+        return parent == null ? System.currentTimeMillis() : parent.millis;
     }
 
-    public static int a()
+    public static int randomInt()
     {
         return random.nextInt();
     }
 
     // Samples the time
-    public void d()
+    public void sample()
     {
         if (!paused)
-            a = (int) (source() - offset);
+            millis = (int) (source() - offset);
     }
 
     // Pauses: the time stands still
-    public void b()
+    public void pause()
     {
         if (!paused)
         {
-            d();
+            sample();
             paused = true;
             pausedAt = source();
         }
     }
 
     // Resumes without a jump
-    public void a_3()
+    public void resume()
     {
         if (paused)
         {
             offset += source() - pausedAt;
             paused = false;
         }
-        d();
+        sample();
     }
 
     // Stops, and sets the time back to zero
-    public void c()
+    public void reset()
     {
         paused = true;
         pausedAt = offset = source();
-        a = 0;
+        millis = 0;
     }
 }

@@ -2,41 +2,41 @@ import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Graphics;
 
 /** The full-screen canvas the MIDlet shows: hands paint, keys and visibility on to Main. */
-public class g extends Canvas
+public class GameCanvas extends Canvas
 {
-    public g()
+    public GameCanvas()
     {
         setFullScreenMode(true);
     }
 
     // Asks for a repaint; does not wait for it
-    public void a()
+    public void requestRepaint()
     {
         repaint();
     }
 
     protected void paint(Graphics graphics)
     {
-        Main.c(graphics, getWidth(), getHeight());
+        Main.paintScreen(graphics, getWidth(), getHeight());
     }
 
     protected void keyPressed(int keyCode)
     {
-        Main.f_5(keyCode);
+        Main.onKeyPressed(keyCode);
     }
 
     protected void keyReleased(int keyCode)
     {
-        Main.g_4(keyCode);
+        Main.onKeyReleased(keyCode);
     }
 
     protected void hideNotify()
     {
-        Main.ae();
+        Main.onHide();
     }
 
     protected void showNotify()
     {
-        Main.ad();
+        Main.onShow();
     }
 }

@@ -4,27 +4,27 @@
  * and lets the match run. Units also come from Main.s_4 (the players' troops) and Main.f (a
  * reinforcement power-up).
  */
-public class h
+public class Army
 {
     // The level of the match set up, and whether its start is still to come
     private static int level;
     private static boolean armed;
 
     // Reset
-    static void a()
+    static void reset()
     {
         level = 0;
         armed = false;
     }
 
     // The level whose enemies the start brings (Main.s_5())
-    static void a(int value)
+    static void setLevel(int value)
     {
         level = value;
     }
 
     // Arms the start, which then runs once
-    static void a(boolean on)
+    static void arm(boolean on)
     {
         armed = on;
     }
@@ -34,7 +34,7 @@ public class h
      * in the first free slot; with no free slot nothing happens. The group's count grows, and
      * the side's: N for a player, aa_2, ac_2 or ae_2 for the enemy.
      */
-    static void a(int kind, int flags, int group, int x, int y)
+    static void addUnit(int kind, int flags, int group, int x, int y)
     {
         for (int unit = 0; unit < Main.O_2; unit++)
         {
@@ -68,7 +68,7 @@ public class h
      * as many units as make about 4000 hit points (Main.l_2), 1 to 8; it goes for player
      * j % R_3, and its first unit carries power-up (j + level) % 8. Then the match runs (q_4).
      */
-    static void b()
+    static void deploy()
     {
         if (!armed)
             return;
@@ -92,7 +92,7 @@ public class h
             Main.x_4[group] = x;
             Main.y_4[group] = y;
             for (int k = 0; k < count; k++)
-                a(kind, 0, group, x + Main.e(1280) - 640, y + Main.e(1280) - 640);
+                addUnit(kind, 0, group, x + Main.e(1280) - 640, y + Main.e(1280) - 640);
             int first = Main.Q(group);
             if (first != -1)
                 Main.s_3[first] = (byte) ((j + level) % 8);

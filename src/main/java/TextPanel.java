@@ -4,7 +4,7 @@ import javax.microedition.lcdui.Graphics;
  * A text panel: wraps its text to its rectangle with Main's line-fit helpers, keeps the line
  * lengths in a table, and draws the lines that fit from the top line on. UP and DOWN scroll a line.
  */
-public abstract class b
+public abstract class TextPanel
 {
     // How long UP or DOWN must be held, in clock milliseconds, before it repeats every frame
     private static final int HOLD = 300;
@@ -21,7 +21,7 @@ public abstract class b
     int top;
     private int press;
 
-    public void a(long rect, int font, int headFont, int element)
+    public void setUp(long rect, int font, int headFont, int element)
     {
         this.rect = rect;
         this.font = font;
@@ -30,7 +30,7 @@ public abstract class b
     }
 
     // New text: wrapped to the width of the rectangle, shown from the first line
-    public void a(String text)
+    public void setText(String text)
     {
         this.text = text;
         lines = new short[text.length()];
@@ -40,17 +40,17 @@ public abstract class b
         for (int pos = 0; pos < text.length(); pos += n)
         {
             span = Main.b(span, text, pos, headFont, font);
-            if ((n = Main.a(span, Main.a_8(rect), text, pos)) <= 0)
+            if ((n = Main.a(span, Main.rectWidth(rect), text, pos)) <= 0)
                 break;
             lines[count++] = (short) n;
         }
     }
 
-    public void a(Graphics g)
+    public void draw(Graphics g)
     {
-        Main.a(rect);
+        Main.pushArea(rect);
         Main.a(g, 0, 0, text, start(), lines, top, rows(), headFont, font, Graphics.TOP | Graphics.HCENTER);
-        Main.t();
+        Main.popArea();
     }
 
     // The character where the top line starts
@@ -65,55 +65,55 @@ public abstract class b
     // How many lines fit in the rectangle from the top line on
     int rows()
     {
-        int height = Main.b(rect), pos = start(), span = -1, i = top;
+        int height = Main.rectHeight(rect), pos = start(), span = -1, i = top;
         for (; i < count; pos += lines[i++])
         {
             span = Main.b(span, text, pos, headFont, font);
-            if ((height -= Main.m(span)) < 0)
+            if ((height -= Main.fontHeight(span)) < 0)
                 break;
         }
         return i - top;
     }
 
     // Lines hidden above
-    public boolean c()
+    public boolean hasMoreAbove()
     {
         return top > 0;
     }
 
     // Lines hidden below
-    public boolean b_2()
+    public boolean hasMoreBelow()
     {
         return top + rows() < count;
     }
 
     // Once per frame: a new press of UP or DOWN scrolls a line, and so does every frame it is held
-    public void a_4()
+    public void update()
     {
-        int step = Main.f_4(1) ? -1 : Main.f_4(6) ? 1 : 0;
-        if (step < 0 && c() || step > 0 && b_2())
+        int step = Main.isActionHeld(1) ? -1 : Main.isActionHeld(6) ? 1 : 0;
+        if (step < 0 && hasMoreAbove() || step > 0 && hasMoreBelow())
         {
             int tick = Main.f(press, HOLD);
             if (tick > 0)
             {
                 press = tick;
                 top += step;
-                Main.b_12(true);
+                Main.requestPaint(true);
             }
         }
     }
 
-    public int a_3()
+    public int softKey()
     {
         return -128;
     }
 
-    public void b()
+    public void softKeyPressed()
     {
     }
 
     // The screen was left: the text is let go
-    public void f()
+    public void release()
     {
         text = null;
         count = 0;
