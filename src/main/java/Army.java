@@ -1,7 +1,7 @@
 /**
- * The match's army: puts units on the field. Main.aH resets it, gives it the level and arms it;
+ * The match's army: puts units on the field. Main.resetMatch resets it, gives it the level and arms it;
  * the start (command 13, with the battle music) brings the level's enemy groups onto the field
- * and lets the match run. Units also come from Main.s_4 (the players' troops) and Main.f (a
+ * and lets the match run. Units also come from Main.setupLevel (the players' troops) and Main.f (a
  * reinforcement power-up).
  */
 public class Army
@@ -30,7 +30,7 @@ public class Army
     }
 
     /**
-     * Puts one unit of a kind (Main.q_3) into a group at x, y, with the given flags (Main.a_30),
+     * Puts one unit of a kind (Main.q_3) into a group at x, y, with the given flags (Main.setUnitFlag),
      * in the first free slot; with no free slot nothing happens. The group's count grows, and
      * the side's: N for a player, aa_2, ac_2 or ae_2 for the enemy.
      */
@@ -40,7 +40,7 @@ public class Army
         {
             if (Main.A_3[unit] == -2000)
             {
-                Main.v_4(unit);
+                Main.clearUnitSlot(unit);
                 Main.A_3[unit] = 0;
                 Main.D_3[unit] = flags;
                 Main.j_3[unit] = (byte) group;
@@ -56,7 +56,7 @@ public class Army
                     Main.ae_2++;
                 else
                     Main.aa_2++;
-                Main.c_11(unit, x, y);
+                Main.moveUnit(unit, x, y);
                 return;
             }
         }
@@ -73,15 +73,15 @@ public class Army
         if (!armed)
             return;
         armed = false;
-        int groups = Main.b(3 + level, 12 - Main.R_3);
+        int groups = Main.minInt(3 + level, 12 - Main.R_3);
         for (int j = 0; j < groups; j++)
         {
             int group = Main.R_3 + j;
             int kind = 1 + (j + level) % 7;
-            int count = Main.a(1, Main.b(8, 4000 / Main.l_2[kind]));
+            int count = Main.maxInt(1, Main.minInt(8, 4000 / Main.l_2[kind]));
             int angle = 180 * (j + 1) / (groups + 1);
-            int x = 7040 + Main.c(angle, 7680);
-            int y = 7040 - Main.d(angle, 7680);
+            int x = 7040 + Main.cosScaled(angle, 7680);
+            int y = 7040 - Main.sinScaled(angle, 7680);
             Main.f_7[group] = 2;
             Main.c_7[group] = (byte) count;
             Main.z_4[group] = 64;
@@ -92,7 +92,7 @@ public class Army
             Main.x_4[group] = x;
             Main.y_4[group] = y;
             for (int k = 0; k < count; k++)
-                addUnit(kind, 0, group, x + Main.e(1280) - 640, y + Main.e(1280) - 640);
+                addUnit(kind, 0, group, x + Main.randomBelow(1280) - 640, y + Main.randomBelow(1280) - 640);
             int first = Main.Q(group);
             if (first != -1)
                 Main.s_3[first] = (byte) ((j + level) % 8);

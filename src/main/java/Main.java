@@ -33,8 +33,8 @@ public class Main extends MIDlet implements PlayerListener, Runnable
     public static final Object a_6;
     /** Graphics context for the main screen. */
     public static Graphics a_7;
-    public static int b;
-    public static int c;
+    public static int areaWidth;
+    public static int areaHeight;
     private static int[] P;
     private static int aO;
     public static int d_2;
@@ -131,7 +131,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
     private static int bh;
     public static int s;
     /**
-     * Pause state: 1 is running and 2 is paused (see ag and ah); it is volatile because worker
+     * Pause state: 1 is running and 2 is paused (see resumeGame and pauseGame); it is volatile because worker
      * threads and lifecycle callbacks both read it.
      */
     public static volatile int t;
@@ -140,7 +140,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
     private static long[] a_20;
     private static int[] R;
     private static final Clock b_9;
-    private static int bi;
+    private static int screenId;
     private static int bj;
     private static int[] S;
     private static int[] T;
@@ -408,7 +408,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
         a_20 = new long[65];
         R = new int[65];
         b_9 = new Clock(null);
-        bi = 0;
+        screenId = 0;
         bj = -1;
         S = new int[6];
         T = new int[16];
@@ -523,7 +523,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
     }
     
     /**
-     * Calls m_4(43) when c_5(39) is true. The sibling methods b() to h() differ only in the key
+     * Calls queueEvent(43) when c_5(39) is true. The sibling methods b() to h() differ only in the key
      * they check and the argument they pass to c_5.
      */
     public final void a()
@@ -535,7 +535,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
         final int expectedDigits = 0;
         if (c_5(39))
         {
-            m_4(9 + 34);
+            queueEvent(9 + 34);
         }
     }
     
@@ -548,7 +548,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
         final int expectedDigits = 0;
         if (c_5(39))
         {
-            m_4(9 + 34);
+            queueEvent(9 + 34);
         }
     }
     
@@ -562,7 +562,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
         // throws ArrayIndexOutOfBoundsException.
         if (c_5(0x7 | s_2[aE]))
         {
-            m_4(9 + 34);
+            queueEvent(9 + 34);
         }
     }
     
@@ -575,7 +575,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
         final int expectedDigits = 0;
         if (c_5(1))
         {
-            m_4(9 + 34);
+            queueEvent(9 + 34);
         }
     }
     
@@ -588,7 +588,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
         final int expectedDigits = 0;
         if (c_5(expectedDigits | 11))
         {
-            m_4(9 + 34);
+            queueEvent(9 + 34);
         }
     }
     
@@ -601,7 +601,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
         final int expectedDigits = 0x0 | 0x21;
         if (c_5(expectedDigits))
         {
-            m_4(9 + 34);
+            queueEvent(9 + 34);
         }
     }
     
@@ -614,7 +614,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
         final int expectedDigits = 0;
         if (c_5(0x10 | expectedDigits))
         {
-            m_4(9 + 34);
+            queueEvent(9 + 34);
         }
     }
     
@@ -627,7 +627,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
         final int expectedDigits = 0;
         if (c_5(43))
         {
-            m_4(9 + 34);
+            queueEvent(9 + 34);
         }
     }
     
@@ -798,7 +798,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
         d_7 = a("Get-More", "1", false);
         a_25 = a("Demo-Mode", "1", false);
         e_7 = a("PSP-Options", "1", true);
-        A_2 = b(a("Gore-Level", 2), 2);
+        A_2 = minInt(a("Gore-Level", 2), 2);
     }
     
     public final boolean b_2()
@@ -916,7 +916,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
         {
             b(c_3());
         }
-        H();
+        clearActions();
         requestPaint(false);
     }
     
@@ -1000,7 +1000,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
     }
     
     /**
-     * f_4(2) steps the selection down and f_4(5) steps it up, each followed by e_6 with the same
+     * isActionHeld(2) steps the selection down and isActionHeld(5) steps it up, each followed by e_6 with the same
      * code, so both together cancel out. aI wraps within 0..4: stepping down from 0 gives 4, and
      * stepping up from 4 gives 0.
      */
@@ -1029,7 +1029,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
         {
             selected = 0;
         }
-        // The a_23() target and b_12(true) run only on an actual change, and a null target is
+        // The a_23() target and requestPaint(true) run only on an actual change, and a null target is
         // skipped.
         if (selected != Main.aI)
         {
@@ -1044,7 +1044,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
     }
     
     /**
-     * aL counts calls modulo 90 and aM counts completed rounds. m_4(43) fires only when aM reaches
+     * aL counts calls modulo 90 and aM counts completed rounds. queueEvent(43) fires only when aM reaches
      * exactly 3, which is on the 270th call. This method never resets aM, so later rounds do not
      * fire it again.
      */
@@ -1061,7 +1061,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
             ++aM;
             if (aM == 3)
             {
-                m_4(9 + 34);
+                queueEvent(9 + 34);
             }
         }
     }
@@ -1111,9 +1111,9 @@ public class Main extends MIDlet implements PlayerListener, Runnable
         // a_7 holds this context only until s() sets it back to null.
         Main.a_7 = graphics;
         cP();
-        // cP() runs first. Then, when q_2() is true, the whole Device.SCREEN_WIDTH by Device.SCREEN_HEIGHT area is filled with
+        // cP() runs first. Then, when isPaused() is true, the whole Device.SCREEN_WIDTH by Device.SCREEN_HEIGHT area is filled with
         // black (RGB 0).
-        if (q_2())
+        if (isPaused())
         {
             Main.a_7.setColor(0);
             Main.a_7.fillRect(0, 0, Device.SCREEN_WIDTH, Device.SCREEN_HEIGHT);
@@ -1177,7 +1177,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
 		c(px + dx, py + dy, rectWidth, rectHeight, px, py);
 	}
 
-	public static final void a(int x, int y, int width, int height)
+	public static final void pushArea(int x, int y, int width, int height)
 	{
 		if (_DD4 != _B_B._BB[4])
 			return;
@@ -1199,8 +1199,8 @@ public class Main extends MIDlet implements PlayerListener, Runnable
 		int offX = P[--aO];
 		int y = P[--aO];
 		int x = P[--aO];
-		int height = c = P[aO - 1];
-		int width = b = P[aO - 2];
+		int height = areaHeight = P[aO - 1];
+		int width = areaWidth = P[aO - 2];
 
 		a_7.translate(-x, -y);
 		b(a_7, 0, 0, width, height);
@@ -1208,13 +1208,13 @@ public class Main extends MIDlet implements PlayerListener, Runnable
 		e_2 -= offY;
 	}
 
-	public static final void a_6(int color)
+	public static final void fillArea(int color)
 	{
 		if (_DD6 != _B_B._BB[6])
 			return;
 
 		a_7.setColor(color);
-		a_7.fillRect(0, 0, b, c);
+		a_7.fillRect(0, 0, areaWidth, areaHeight);
 	}
 
 	// Places text inside the current area by its anchor bits
@@ -1232,18 +1232,18 @@ public class Main extends MIDlet implements PlayerListener, Runnable
 		// These bits match the Graphics anchors HCENTER 1, VCENTER 2, RIGHT 8, BOTTOM 32 and
 		// BASELINE 64. Left and top leave 0.
 		if ((anchor & 8) != 0) // right
-			x = 0 + b;
+			x = 0 + areaWidth;
 		else if ((anchor & 1) != 0) // horizontal centre
-			x = 0 + b / 2;
+			x = 0 + areaWidth / 2;
 
 		if ((anchor & 0x20) != 0) // bottom
-			y = 0 + c;
+			y = 0 + areaHeight;
 		else if ((anchor & 2) != 0) // vertical centre
-			y = 0 + c / 2;
+			y = 0 + areaHeight / 2;
 		else if ((anchor & 0x40) != 0) // baseline
 			y = 0 + l(font);
 
-		return a(font, text, x, y, anchor);
+		return drawText(font, text, x, y, anchor);
 	}
 
 	private static final void c(int x, int y, int width, int height, int offX, int offY)
@@ -1256,9 +1256,9 @@ public class Main extends MIDlet implements PlayerListener, Runnable
 		P[aO++] = offX;
 		P[aO++] = offY;
 		P[aO++] = width;
-		b = width;
+		areaWidth = width;
 		P[aO++] = height;
-		c = height;
+		areaHeight = height;
 
 		a_7.translate(x, y);
 		c(a_7, 0, 0, width, height);
@@ -1303,8 +1303,8 @@ public class Main extends MIDlet implements PlayerListener, Runnable
 		d_2 = 0;
 		e_2 = 0;
 		// The base entry holds only the screen width and height, with no offsets.
-		b = P[aO++] = Device.SCREEN_WIDTH;
-		c = P[aO++] = Device.SCREEN_HEIGHT;
+		areaWidth = P[aO++] = Device.SCREEN_WIDTH;
+		areaHeight = P[aO++] = Device.SCREEN_HEIGHT;
 	}
 
 	//
@@ -1554,12 +1554,12 @@ public class Main extends MIDlet implements PlayerListener, Runnable
 
 		if (b_2[audioIndex] == -1)
 		{
-			if ((b(7, audioIndex, 0) & h_2) != 0)
+			if ((dbValue(7, audioIndex, 0) & h_2) != 0)
 				return true;
 
 			// Also check children
 			for (int i = audioIndex + 1; i < 7; i++)
-				if (b_2[i] == audioIndex && (b(7, i, 0) & h_2) != 0)
+				if (b_2[i] == audioIndex && (dbValue(7, i, 0) & h_2) != 0)
 					return true;
 		}
 		return false;
@@ -1636,7 +1636,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
 			// Resolve aliases: mirror the parent's player to its children
 			for (int i = 6; i >= 0; i--)
 			{
-				if ((b(7, i, 0) & h_2) == 0)
+				if ((dbValue(7, i, 0) & h_2) == 0)
 				{
 					if (b_2[i] == -1)
 						d(i);
@@ -1993,7 +1993,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
 		int count = 0;
 		for (int i = 0; i < 231; i++)
 		{
-			if ((b(5, i, 0) & h_2) != 0)
+			if ((dbValue(5, i, 0) & h_2) != 0)
 			{
 				if (a_10[i] == null && Q[i] != 0)
 					count++;
@@ -2164,7 +2164,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
 			return;
 
 		i_2++;
-		while (i_2 < 231 && ((b(5, i_2, 0) & h_2) == 0 || Q[i_2] == 0))
+		while (i_2 < 231 && ((dbValue(5, i_2, 0) & h_2) == 0 || Q[i_2] == 0))
 			i_2++;
 	}
 
@@ -2179,7 +2179,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
 		if (update)
 			return a(name, flags, partial);
 
-		if (a(partial, name) > flags)
+		if (textWidth(partial, name) > flags)
 			return false;
 
 		return true;
@@ -2224,7 +2224,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
 		return (value < 0) ? -1 : 1;
 	}
 
-	public static final int c_4(int value)
+	public static final int abs(int value)
 	{
 		if (_DD3 != _B_B._BB[3])
 			return 0;
@@ -2235,13 +2235,13 @@ public class Main extends MIDlet implements PlayerListener, Runnable
 		return value;
 	}
 
-	public static final int a(int i, int j) {
+	public static final int maxInt(int i, int j) {
 		if (_DD5 != _B_B._BB[5])
 			return 0;
 		return i > j ? i : j;
 	}
 
-	public static final int b(int i, int j) {
+	public static final int minInt(int i, int j) {
 		if (_DD7 != _B_B._BB[7])
 			return 0;
 		return i < j ? i : j;
@@ -2250,7 +2250,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
 	/**
 	 * Clamps i to [j, k]; j wins if j > k. a(15, 0, 10) = 10.
 	 */
-	public static final int a(int i, int j, int k) {
+	public static final int clamp(int i, int j, int k) {
 		if (_DD3 != _B_B._BB[3])
 			return 0;
 		if (i < j)
@@ -2280,14 +2280,14 @@ public class Main extends MIDlet implements PlayerListener, Runnable
 		return k;
 	}
 
-	public static final int c(int i, int j) {
+	public static final int cosScaled(int i, int j) {
 		if (_DD7 != _B_B._BB[7])
 			return 0;
-		return d(i + 90, j);
+		return sinScaled(i + 90, j);
 	}
 
 	// j scaled by the sine of angle i (degrees)
-	public static final int d(int i, int j) {
+	public static final int sinScaled(int i, int j) {
 		if (_DD4 != _B_B._BB[4])
 			return 0;
 		int k = i % 360;
@@ -2316,10 +2316,10 @@ public class Main extends MIDlet implements PlayerListener, Runnable
 		return (int) ((l * (long) j) >> 16);
 	}
 
-	public static final int e(int i) {
+	public static final int randomBelow(int i) {
 		if (_DD1 != _B_B._BB[1])
 			return 0;
-		return c_4(Clock.randomInt()) % i;
+		return abs(Clock.randomInt()) % i;
 	}
 
 	/**
@@ -2337,7 +2337,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
 			i /= 10;
 		}
 
-		return a(1, j);
+		return maxInt(1, j);
 	}
 
 	/**
@@ -2616,19 +2616,19 @@ public class Main extends MIDlet implements PlayerListener, Runnable
 		a_13.put(s, data);
 	}
 
-	public static final void a(Graphics graphics, int i, int j, int k) {
+	public static final void drawOutfit(Graphics graphics, int i, int j, int k) {
 		if (_DD0 != _B_B._BB[0])
 			return;
-		a(graphics, i, j, k, 0);
+		drawOutfit(graphics, i, j, k, 0);
 	}
 
-	public static final void a(Graphics graphics, int i, int j, int k, int l) {
+	public static final void drawOutfit(Graphics graphics, int i, int j, int k, int l) {
 		if (_DD5 != _B_B._BB[5])
 			return;
-		a(graphics, i, b_5[i], j, k, l);
+		drawOutfit(graphics, i, b_5[i], j, k, l);
 	}
 
-	public static final void a(Graphics graphics, int i, int j, int k, int l, int i1,
+	public static final void drawOutfitInBox(Graphics graphics, int i, int j, int k, int l, int i1,
 			int j1) {
 		if (_DD5 != _B_B._BB[5])
 			return;
@@ -2641,7 +2641,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
 			k += i1;
 		else if ((k1 & 2) > 0)
 			k += i1 >> 1;
-		a(graphics, i, b_5[i], j, k, j1);
+		drawOutfit(graphics, i, b_5[i], j, k, j1);
 	}
 
 	public static final boolean d_6(int i) {
@@ -2838,7 +2838,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
 		if (_DD7 != _B_B._BB[7])
 			return false;
 		if (d_6(i)
-				&& ((b(6, i, 0) & h_2) != 0 || (k <= i && i <= l)))
+				&& ((dbValue(6, i, 0) & h_2) != 0 || (k <= i && i <= l)))
 			return true;
 		else
 			return false;
@@ -2917,7 +2917,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
 		return a(a_12, aW);
 	}
 
-	private static final void a(Graphics graphics, int i, byte outfit[], int j,
+	private static final void drawOutfit(Graphics graphics, int i, byte outfit[], int j,
 			int k, int l) {
 		if (_DD2 != _B_B._BB[2])
 			return;
@@ -3006,7 +3006,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
 	}
 
     // Loads the glyph tables and font descriptors from the "/fnt" resource.
-    public static final void G() {
+    public static final void loadFonts() {
         if (_DD2 != _B_B._BB[2]) {
             return;
         }
@@ -3049,15 +3049,15 @@ public class Main extends MIDlet implements PlayerListener, Runnable
         return Font.getFont(0, 0, 0);
     }
 
-    public static final int a(int fontId, String text, int x, int y, int anchor) {
+    public static final int drawText(int fontId, String text, int x, int y, int anchor) {
         if (_DD1 != _B_B._BB[1]) {
             return 0;
         }
-        return a(fontId, a_7, text, x, y, anchor);
+        return drawText(fontId, a_7, text, x, y, anchor);
     }
 
     // Draws text with the given font; returns the drawn width.
-    public static final int a(int fontId, Graphics graphics, Object text, int offset, int length, int x, int y, int anchor) {
+    public static final int drawText(int fontId, Graphics graphics, Object text, int offset, int length, int x, int y, int anchor) {
         if (_DD1 != _B_B._BB[1]) {
             return 0;
         }
@@ -3071,11 +3071,11 @@ public class Main extends MIDlet implements PlayerListener, Runnable
         return 0;
     }
 
-    public static final int a(int fontId, Graphics graphics, String text, int x, int y, int anchor) {
+    public static final int drawText(int fontId, Graphics graphics, String text, int x, int y, int anchor) {
         if (_DD1 != _B_B._BB[1]) {
             return 0;
         }
-        return a(fontId, graphics, text, 0, text.length(), x, y, anchor);
+        return drawText(fontId, graphics, text, 0, text.length(), x, y, anchor);
     }
 
     public static final int a(int fontId, char ch) {
@@ -3106,19 +3106,19 @@ public class Main extends MIDlet implements PlayerListener, Runnable
         return 0;
     }
 
-    public static final int a(int fontId, Object text) {
+    public static final int textWidth(int fontId, Object text) {
         if (_DD7 != _B_B._BB[7]) {
             return 0;
         }
         if (text instanceof String) {
             // Text must be a String or a char[]; anything else fails the cast.
-            return a(fontId, text, 0, ((String) text).length());
+            return textWidth(fontId, text, 0, ((String) text).length());
         }
-        return a(fontId, text, 0, ((char[]) text).length);
+        return textWidth(fontId, text, 0, ((char[]) text).length);
     }
 
     // Measures the width of a text range.
-    public static final int a(int fontId, Object text, int offset, int length) {
+    public static final int textWidth(int fontId, Object text, int offset, int length) {
         if (_DD1 != _B_B._BB[1]) {
             return 0;
         }
@@ -3276,7 +3276,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
             top -= lineHeight - info[4];
         }
         int penX;
-        int startX = penX = a(0, x);
+        int startX = penX = maxInt(0, x);
         int kerning = 0;
         for (int index = offset; index < offset + length; index++) {
             int drawX = penX + kerning;
@@ -3289,10 +3289,10 @@ public class Main extends MIDlet implements PlayerListener, Runnable
                 graphics.setColor(16711680);
                 graphics.fillRect(drawX, top, cellWidth, lineHeight);
             } else if (glyph != -1) {
-                a(graphics, glyphSet, drawX, top, glyph);
+                drawOutfit(graphics, glyphSet, drawX, top, glyph);
                 int accent;
                 if (hasAccents != 0 && (accent = e(fontId, ch)) != -1) {
-                    a(graphics, accentSet, drawX, top + accentOffset, accent);
+                    drawOutfit(graphics, accentSet, drawX, top + accentOffset, accent);
                 }
             }
             // The advance and the kerning of the previous character set where the next one starts;
@@ -3468,7 +3468,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
     }
 
     // Whether a key is down; negative key codes use their own bit set.
-    public static final boolean e_5(int keyCode) {
+    public static final boolean isKeyHeld(int keyCode) {
         if (_DD0 != _B_B._BB[0]) {
             return false;
         }
@@ -3502,14 +3502,14 @@ public class Main extends MIDlet implements PlayerListener, Runnable
         c_4 &= ~(1L << action);
     }
 
-    public static final void H() {
+    public static final void clearActions() {
         if (_DD6 != _B_B._BB[6]) {
             return;
         }
         c_4 = 0L;
     }
 
-    public static final void I() {
+    public static final void clearKeys() {
         if (_DD7 != _B_B._BB[7]) {
             return;
         }
@@ -3544,7 +3544,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
         if (_DD7 != _B_B._BB[7]) {
             return 0;
         }
-        int now = l_3();
+        int now = appTime();
         int pressTick = h_4();
         int releaseTick = i_4();
         // A press already seen counts as old while the key was released after it or held for fewer
@@ -3580,7 +3580,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
             if (keyCode == 0) {
                 return;
             }
-            aY = l_3();
+            aY = appTime();
             // Key codes outside -63..63 set no key bit but can still map to a game action below.
             if (keyCode >= 0 && keyCode <= 63) {
                 e_4 |= 1L << keyCode;
@@ -3611,7 +3611,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
             if (action != 0 && j_5(action)) {
                 return;
             }
-            k_5(42);
+            fireEvent(42);
             return;
         }
     }
@@ -3628,7 +3628,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
             if (keyCode == 0) {
                 return;
             }
-            aZ = l_3();
+            aZ = appTime();
             if (s > ba) {
                 if (keyCode >= 0 && keyCode <= 63) {
                     e_4 &= ~(1L << keyCode);
@@ -3668,7 +3668,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
                 index = wrap ? 0 : count;
             }
             // Clears all actions so a held key moves the selection only once.
-            H();
+            clearActions();
         }
         return index;
     }
@@ -3804,7 +3804,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
         return pos;
     }
 
-    public static final int b(int table, int row, int column) {
+    public static final int dbValue(int table, int row, int column) {
         if (_DD6 != _B_B._BB[6]) {
             return 0;
         }
@@ -3821,7 +3821,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
     }
 
     // Loads the data tables from the "/db" resource; each column has its own byte width.
-    public static final void N() {
+    public static final void loadDb() {
         if (_DD4 != _B_B._BB[4]) {
             return;
         }
@@ -3877,7 +3877,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
      * @param a Integer value.
      * @return Fixed-point representation (a << 6).
      */
-    public static final int r(int a)
+    public static final int toFixed(int a)
     {
         if (_DD0 != _B_B._BB[0]) return 0;
         return a << 6;
@@ -3891,7 +3891,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
      * @param b Denominator (fixed-point).
      * @return Quotient as fixed-point.
      */
-    public static final int g(int a, int b)
+    public static final int fixedDivWide(int a, int b)
     {
         if (_DD4 != _B_B._BB[4]) return 0;
         // The numerator is widened to long before the shift, so a << 6 cannot overflow int. For
@@ -3913,13 +3913,13 @@ public class Main extends MIDlet implements PlayerListener, Runnable
         if (_DD4 != _B_B._BB[4]) return 0;
         // The first guess is (n + 1.0) / 2, since 64 is 1.0 and 128 is 2.0 in this format. For n =
         // 256 this gives 160 (2.5).
-        int res = g(n + 64, 128);
+        int res = fixedDivWide(n + 64, 128);
         for (int i = 0; i < 14; i++) {
             // Newton step in 6-bit fixed point: new = (res + n/res) / 2. For n = 256 (4.0) the
-            // guesses run 160, 131, 128, 128, and it stops once c_4 of the change is under 2
+            // guesses run 160, 131, 128, 128, and it stops once abs of the change is under 2
             // (under 2/64).
-            int newRes = g(res + g(n, res), 128);
-            if (c_4(res - newRes) < 2)
+            int newRes = fixedDivWide(res + fixedDivWide(n, res), 128);
+            if (abs(res - newRes) < 2)
                 return newRes;
             res = newRes;
         }
@@ -3976,10 +3976,10 @@ public class Main extends MIDlet implements PlayerListener, Runnable
         int srcX = (frameIndex % framesPerRow) * frameWidth;
         int srcY = (frameIndex / framesPerRow) * frameHeight;
         
-        int newClipX = a(x, clipX);
-        int newClipY = a(y, clipY);
-        int newClipW = b(x + frameWidth, clipX + clipW) - newClipX;
-        int newClipH = b(y + frameHeight, clipY + clipH) - newClipY;
+        int newClipX = maxInt(x, clipX);
+        int newClipY = maxInt(y, clipY);
+        int newClipW = minInt(x + frameWidth, clipX + clipW) - newClipX;
+        int newClipH = minInt(y + frameHeight, clipY + clipH) - newClipY;
         
         b(g, newClipX, newClipY, newClipW, newClipH);
         // The whole sheet is drawn shifted by (srcX, srcY) so the chosen frame lands at (x, y).
@@ -4005,7 +4005,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
             
             a_3.requestRepaint();
             
-            int sleepTime = a(10, a_2 - elapsed);
+            int sleepTime = maxInt(10, a_2 - elapsed);
             try {
                 Thread.sleep(sleepTime);
             } catch (Exception ignored) {}
@@ -4034,10 +4034,10 @@ public class Main extends MIDlet implements PlayerListener, Runnable
     public final void b(Graphics g, int w, int h)
     {
         if (_DD5 != _B_B._BB[5]) return;
-        if (!q_2()) {
+        if (!isPaused()) {
             al();
             am();
-            aI();
+            updateMatch();
             K();
         }
         b(g, 0, 0, w, h);
@@ -4048,8 +4048,8 @@ public class Main extends MIDlet implements PlayerListener, Runnable
     public final boolean g_5(int keyCode)
     {
         if (_DD4 != _B_B._BB[4]) return false;
-        // While q_2() holds, every key is consumed, but only -6 acts.
-        if (q_2()) {
+        // While isPaused() holds, every key is consumed, but only -6 acts.
+        if (isPaused()) {
             if (keyCode == -6) {
                 af();
             }
@@ -4101,7 +4101,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
         int totalHeight = height - (f.getHeight() + margin);
         // count is at least 1, so the division does not fail when bb is 0.
         int count = bb == 0 ? 1 : bb;
-        int itemHeight = b(f.getHeight() + margin, totalHeight / count);
+        int itemHeight = minInt(f.getHeight() + margin, totalHeight / count);
         
         g.setFont(f);
         // The block of items is centred in the area above the bottom soft-key row.
@@ -4330,7 +4330,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
         if (_DD0 != _B_B._BB[0]) return null;
         // The packed value is read as: low byte a flag that must be 1, bits 8-15 an index into
         // a_18, and bits 16-23 a text id.
-        int packed = b(0, p_3(), 2);
+        int packed = dbValue(0, currentScreen(), 2);
         if ((packed & 0xFF) != 1) return null;
         return a_18[(packed >> 8) & 0xFF];
     }
@@ -4339,7 +4339,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
     {
         if (_DD5 != _B_B._BB[5]) return null;
         TextPanel entry = a_23();
-        int textId = (b(0, p_3(), 2) >> 16) & 0xFF;
+        int textId = (dbValue(0, currentScreen(), 2) >> 16) & 0xFF;
         // Text id 0 takes its text from b_11(); any other id n uses a_14(46 + n).
         entry.setText(textId == 0 ? a_5.b_11() : a_14(46 + textId));
         return entry;
@@ -4617,7 +4617,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
         // Runs of text between tags are drawn one after another, and x advances by each run's
         // width. The tag text itself is never drawn.
         for (int open = text.indexOf('{', pos); open >= 0 && open < end; open = text.indexOf('{', pos)) {
-            x += a(font, g, text, pos, open - pos, x, y, flags);
+            x += drawText(font, g, text, pos, open - pos, x, y, flags);
             pos = text.indexOf('}', pos);
             if (pos < 0 || pos >= end) {
                 pos = end;
@@ -4632,7 +4632,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
             pos++;
         }
 
-        a(font, g, text, pos, end - pos, x, y, flags);
+        drawText(font, g, text, pos, end - pos, x, y, flags);
         // Text after a "{r}" tag is drawn right-aligned
         if (end < start + length) {
             // Anchor 24 is Graphics.TOP | Graphics.RIGHT. Starting from x = 0, the RIGHT branch
@@ -4702,7 +4702,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
     public final String b_11() 
     {
         if (_DD2 != _B_B._BB[2]) return null;
-        int id = p_3();
+        int id = currentScreen();
         // Ids not listed here return null.
         switch (id) {
             case 4: return D_6();
@@ -4732,13 +4732,13 @@ public class Main extends MIDlet implements PlayerListener, Runnable
     }
 
 	/**
-	 * Value stored for the current state bi. States 10, 22, 51/56, 52/57 and 60 have their own
-	 * fields, and every other state uses R[bi].
+	 * Value stored for the current state screenId. States 10, 22, 51/56, 52/57 and 60 have their own
+	 * fields, and every other state uses R[screenId].
 	 */
-	public static final int j_3() {
+	public static final int selectedIndex() {
 		if (_DD7 != _B_B._BB[7])
 			return 0;
-		int type = p_3();
+		int type = currentScreen();
 		switch (type) {
 			case 10 :
 				return r;
@@ -4758,14 +4758,14 @@ public class Main extends MIDlet implements PlayerListener, Runnable
 	}
 
 	/**
-	 * Setter that must stay in step with the cases in j_3. an() runs only when the value really
+	 * Setter that must stay in step with the cases in selectedIndex. an() runs only when the value really
 	 * changes, so writing the same value is a no-op.
 	 */
 	public static final void h_5(int i) {
 		if (_DD5 != _B_B._BB[5])
 			return;
-		int previous = j_3();
-		int type = p_3();
+		int previous = selectedIndex();
+		int type = currentScreen();
 		switch (type) {
 			case 10 :
 				r = i;
@@ -4792,10 +4792,10 @@ public class Main extends MIDlet implements PlayerListener, Runnable
 			an();
 	}
 
-	public static final int k_3() {
+	public static final int itemCount() {
 		if (_DD2 != _B_B._BB[2])
 			return 0;
-		int type = p_3();
+		int type = currentScreen();
 		switch (type) {
 			case 10 :
 				return a_5.B_6();
@@ -4817,7 +4817,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
 	public static final int w(int i) {
 		if (_DD6 != _B_B._BB[6])
 			return 0;
-		int type = p_3();
+		int type = currentScreen();
 		switch (type) {
 			case 60 :
 				return a_5.W_2(i);
@@ -4831,7 +4831,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
 	public static final String c_7(int i) {
 		if (_DD1 != _B_B._BB[1])
 			return null;
-		int type = p_3();
+		int type = currentScreen();
 		switch (type) {
 			case 10 :
 				return a_5.l_8(i);
@@ -4955,7 +4955,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
 		synchronized (a_6) {
 			ak();
 			R();
-			if (p_3() != 50)
+			if (currentScreen() != 50)
 				u();
 		}
 	}
@@ -4985,7 +4985,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
 			Thread.sleep(500);
 		} catch (Exception e) {
 		}
-		G();
+		loadFonts();
 		F();
 		Y();
 		B();
@@ -5000,7 +5000,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
 		// The state change to 51 happens under the a_6 lock, the same lock that painting and the
 		// lifecycle methods hold.
 		synchronized (a_6) {
-			k_5(51);
+			fireEvent(51);
 		}
 	}
 
@@ -5054,7 +5054,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
 		if (_DD0 != _B_B._BB[0])
 			return;
 		synchronized (a_6) {
-			ah();
+			pauseGame();
 		}
 	}
 
@@ -5074,14 +5074,14 @@ public class Main extends MIDlet implements PlayerListener, Runnable
 		if (_DD1 != _B_B._BB[1])
 			return;
 		synchronized (a_6) {
-			ah();
+			pauseGame();
 		}
 	}
 
 	public static final void af() {
 		if (_DD5 != _B_B._BB[5])
 			return;
-		ag();
+		resumeGame();
 	}
 
 	public static final void paintScreen(Graphics graphics2, int i, int i2) {
@@ -5089,7 +5089,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
 			return;
 		synchronized (a_6) {
 			a_5.b(graphics2, i, i2);
-			if (q_2()) {
+			if (isPaused()) {
 				e(graphics2);
 			}
 			a(graphics2, i, i2);
@@ -5102,7 +5102,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
 	private static final void e(Graphics graphics2) {
 		if (_DD3 != _B_B._BB[3])
 			return;
-		int height = a(44, Device.SCREEN_HEIGHT / 3);
+		int height = maxInt(44, Device.SCREEN_HEIGHT / 3);
 		graphics2.setColor(0);
 		graphics2.fillRect(0, Device.SCREEN_HEIGHT - height, Device.SCREEN_WIDTH, height);
 		graphics2.setColor(13421772);
@@ -5112,7 +5112,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
 		graphics2.drawString(a("返回,Weiter,Seguir,Retour,Riprendi", a_5.m, ','), 2, Device.SCREEN_HEIGHT - 2, 36);
 	}
 
-	public static final boolean q_2() {
+	public static final boolean isPaused() {
 		if (_DD7 != _B_B._BB[7])
 			return false;
 		return t == 2;
@@ -5121,11 +5121,11 @@ public class Main extends MIDlet implements PlayerListener, Runnable
 	/**
 	 * Resume: only has an effect while paused (t == 2).
 	 */
-	public static final void ag() {
+	public static final void resumeGame() {
 		if (_DD0 != _B_B._BB[0])
 			return;
-		H();
-		I();
+		clearActions();
+		clearKeys();
 		if (t == 2) {
 			t = 1;
 			ai();
@@ -5139,15 +5139,15 @@ public class Main extends MIDlet implements PlayerListener, Runnable
 	/**
 	 * Pause: only has an effect while running (t == 1), and never while K is set.
 	 */
-	public static final void ah() {
+	public static final void pauseGame() {
 		if (_DD5 != _B_B._BB[5])
 			return;
 		if (K)
 			return;
 		if (t == 1) {
 			t = 2;
-			H();
-			I();
+			clearActions();
+			clearKeys();
 			y();
 			requestPaint(true);
 			aj();
@@ -5156,7 +5156,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
 		}
 	}
 
-	public static final int l_3() {
+	public static final int appTime() {
 		if (_DD7 != _B_B._BB[7])
 			return 0;
 		return b_9.millis;
@@ -5165,13 +5165,13 @@ public class Main extends MIDlet implements PlayerListener, Runnable
 	public static final int m_3() {
 		if (_DD0 != _B_B._BB[0])
 			return 0;
-		return b(l_3() - bl, bm - bl);
+		return minInt(appTime() - bl, bm - bl);
 	}
 
 	public static final int n_3() {
 		if (_DD1 != _B_B._BB[1])
 			return 0;
-		return a(bm - l_3(), 0);
+		return maxInt(bm - appTime(), 0);
 	}
 
 	public static final int o_3() {
@@ -5180,10 +5180,10 @@ public class Main extends MIDlet implements PlayerListener, Runnable
 		return bm - bl;
 	}
 
-	public static final int p_3() {
+	public static final int currentScreen() {
 		if (_DD0 != _B_B._BB[0])
 			return 0;
-		return bi;
+		return screenId;
 	}
 
 	public static final Clock a_25() {
@@ -5224,7 +5224,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
 		int i2;
 		if ((i2 = S[i]) == -128)
 			return false;
-		k_5(i2);
+		fireEvent(i2);
 		return true;
 	}
 
@@ -5237,13 +5237,13 @@ public class Main extends MIDlet implements PlayerListener, Runnable
 	public static final int r_2() {
 		if (_DD6 != _B_B._BB[6])
 			return 0;
-		return R[bi];
+		return R[screenId];
 	}
 
 	public static final void l_4(int i) {
 		if (_DD0 != _B_B._BB[0])
 			return;
-		R[bi] = i;
+		R[screenId] = i;
 		requestPaint(false);
 	}
 
@@ -5277,8 +5277,8 @@ public class Main extends MIDlet implements PlayerListener, Runnable
 	private static final boolean G_2() {
 		if (_DD0 != _B_B._BB[0])
 			return false;
-		boolean flagged = (b(0, bi, 1) & 255) != 0;
-		if (L || flagged || q_2())
+		boolean flagged = (dbValue(0, screenId, 1) & 255) != 0;
+		if (L || flagged || isPaused())
 			return true;
 		return false;
 	}
@@ -5286,7 +5286,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
 	public static final boolean r_3() {
 		if (_DD1 != _B_B._BB[1])
 			return false;
-		if (N || q_2())
+		if (N || isPaused())
 			return true;
 		return false;
 	}
@@ -5314,15 +5314,15 @@ public class Main extends MIDlet implements PlayerListener, Runnable
 	 * passes true so that history is not overwritten. R_2 is true only while the leave and enter
 	 * hooks run.
 	 */
-	private static final void e(int i, boolean z) {
+	private static final void changeScreen(int i, boolean z) {
 		if (_DD6 != _B_B._BB[6])
 			return;
-		int previous = bi;
+		int previous = screenId;
 		if (!z)
 			U[i] = previous;
 		R_2 = true;
 		cY();
-		bi = i;
+		screenId = i;
 		cX();
 		R_2 = false;
 		requestPaint(previous != i);
@@ -5333,7 +5333,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
 			return false;
 		if (S[i] != -128) {
 			i_6(i);
-			I();
+			clearKeys();
 			return true;
 		}
 		return false;
@@ -5341,17 +5341,17 @@ public class Main extends MIDlet implements PlayerListener, Runnable
 
 	/**
 	 * Key 8 tries entry S[5] first and key -8 tries S[4] first; otherwise the negated key is
-	 * handled by k_5.
+	 * handled by fireEvent.
 	 */
 	public static final boolean j_5(int i) {
 		if (_DD0 != _B_B._BB[0])
 			return false;
-		if ((i == 8 && C(5)) || ((i == -8 && C(4)) || k_5(-i)))
+		if ((i == 8 && C(5)) || ((i == -8 && C(4)) || fireEvent(-i)))
 			return true;
 		return false;
 	}
 
-	public static final void m_4(int i) {
+	public static final void queueEvent(int i) {
 		if (_DD4 != _B_B._BB[4])
 			return;
 		bj = i;
@@ -5361,7 +5361,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
 		if (_DD1 != _B_B._BB[1])
 			return false;
 		if (bj != -1)
-			return k_5(bj);
+			return fireEvent(bj);
 		return false;
 	}
 
@@ -5369,7 +5369,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
 	 * Clears the pending action in bj. If bo > 0, the cursor bp is moved and stored through h_5. A
 	 * matching a_21 consumes the key before the state table is consulted.
 	 */
-	public static final boolean k_5(int i) {
+	public static final boolean fireEvent(int i) {
 		if (_DD1 != _B_B._BB[1])
 			return false;
 		bj = -1;
@@ -5386,21 +5386,21 @@ public class Main extends MIDlet implements PlayerListener, Runnable
 			cW();
 			return true;
 		}
-		int previous = bi;
+		int previous = screenId;
 		int action = ae(i);
 		// low byte: condition, next byte: command, upper bits: jump target
-		if (!E(action & 255))
+		if (!checkCondition(action & 255))
 			return false;
-		G(action >> 8 & 255);
+		runCommand(action >> 8 & 255);
 		// The jump is skipped when the command has already changed the state.
-		if (previous == bi) {
+		if (previous == screenId) {
 			// Arithmetic shift keeps negative jump codes such as -1 through -4.
 			return D(action >> 16);
 		}
 		return false;
 	}
 
-	private static final void G(int i) {
+	private static final void runCommand(int i) {
 		if (_DD1 != _B_B._BB[1])
 			return;
 		switch (i) {
@@ -5562,12 +5562,12 @@ public class Main extends MIDlet implements PlayerListener, Runnable
 	private static final void cU() {
 		if (_DD2 != _B_B._BB[2])
 			return;
-		k_5(T[R[bi]]);
+		fireEvent(T[R[screenId]]);
 	}
 
 	/**
 	 * Jump codes: 0 means nothing was done. -3 means handled with no jump. -2 re-runs the action
-	 * of T[R[bi]]. -1 exits the app. -4 returns to the saved state. 65 and above selects a table
+	 * of T[R[screenId]]. -1 exits the app. -4 returns to the saved state. 65 and above selects a table
 	 * branch. Any other value is the target state.
 	 */
 	private static final boolean D(int i) {
@@ -5583,22 +5583,22 @@ public class Main extends MIDlet implements PlayerListener, Runnable
 			} else if (i == -1) {
 				cV();
 			} else if (i == -4) {
-				e(U[bi], true);
+				changeScreen(U[screenId], true);
 			} else if (i >= 65)
 				I(i);
 			else
-				e(i, false);
+				changeScreen(i, false);
 			return true;
 		}
 	}
 
 	/**
-	 * bi is reset to 0 before db() and before shutdown.
+	 * screenId is reset to 0 before db() and before shutdown.
 	 */
 	private static final void cV() {
 		if (_DD4 != _B_B._BB[4])
 			return;
-		bi = 0;
+		screenId = 0;
 		db();
 		a_5.destroyApp(true);
 		a_5.notifyDestroyed();
@@ -5609,21 +5609,21 @@ public class Main extends MIDlet implements PlayerListener, Runnable
 			return;
 		// The loop has no bound, so each branch must end with a row whose condition holds.
 		// Condition 0 always does.
-		int entry = b(2, i - 65, 0);
+		int entry = dbValue(2, i - 65, 0);
 		// take the first entry whose condition holds
 		while (true) {
-			int action = b(3, entry, 0);
-			if (!E(action & 255)) {
+			int action = dbValue(3, entry, 0);
+			if (!checkCondition(action & 255)) {
 				entry++;
 			} else {
-				G((action >> 8) & 255);
+				runCommand((action >> 8) & 255);
 				D(action >> 16);
 				return;
 			}
 		}
 	}
 
-	private static final boolean E(int i) {
+	private static final boolean checkCondition(int i) {
 		if (_DD3 != _B_B._BB[3])
 			return false;
 		boolean result;
@@ -5704,7 +5704,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
     // Every method here opens with this check: when the guard value differs from its slot in
     // _B_B._BB, the method returns at once with no side effects, or returns 0, false or null.
     if (_DD7 != _B_B._BB[7]) return;
-    bn = l_3();
+    bn = appTime();
     // Painting stops here when G_2() is false, so N, M and Q_2 keep their previous values.
     if (!G_2()) return;
     L = false;
@@ -5714,7 +5714,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
     M = false;
     a_5.a(graphics);
     // paint the current screen
-    switch (bi)
+    switch (screenId)
     {
       case 2:
         a_5.bO();
@@ -5927,11 +5927,11 @@ public class Main extends MIDlet implements PlayerListener, Runnable
     if (_DD6 != _B_B._BB[6]) return;
     // bm comes from da(): a start time plus a duration, or Integer.MAX_VALUE when the screen has
     // no timeout, so this only fires for timed screens.
-    if (bn >= bm) k_5(41);
-    int i = b(0, bi, 0);
+    if (bn >= bm) fireEvent(41);
+    int i = dbValue(0, screenId, 0);
     // The low byte of column 0 is passed to G on every tick; byte 3 and byte 1 of column 1 are
     // passed at most once each per screen entry.
-    G(i & 0xFF);
+    runCommand(i & 0xFF);
     if (Q_2)
     {
       if (!O)
@@ -5939,12 +5939,12 @@ public class Main extends MIDlet implements PlayerListener, Runnable
         O = true;
         // O is shared with cY(), so byte 3 is passed to G once, whether the first frame or the
         // exit gets there first.
-        G(i >>> 24);
+        runCommand(i >>> 24);
       }
       if (!P_2)
       {
         P_2 = true;
-        H(b(0, bi, 1) >> 8 & 0xFF);
+        H(dbValue(0, screenId, 1) >> 8 & 0xFF);
       }
     }
     if (a_21 != null)
@@ -6010,16 +6010,16 @@ public class Main extends MIDlet implements PlayerListener, Runnable
     O = false;
     Q_2 = false;
     P_2 = false;
-    G(b(0, bi, 0) >> 16 & 0xFF);
+    runCommand(dbValue(0, screenId, 0) >> 16 & 0xFF);
     int i;
-    if ((i = b(0, bi, 2) & 0xFF) == 1)
+    if ((i = dbValue(0, screenId, 2) & 0xFF) == 1)
     {
       a_21 = b_10();
     }
     else if (i == 2)
     {
-      bo = k_3();
-      bp = j_3();
+      bo = itemCount();
+      bp = selectedIndex();
       // bp is kept below bo.
       if (bp >= bo)
       {
@@ -6039,13 +6039,13 @@ public class Main extends MIDlet implements PlayerListener, Runnable
   private static final void cY()
   {
     if (_DD1 != _B_B._BB[1]) return;
-    int j = b(0, bi, 0);
+    int j = dbValue(0, screenId, 0);
     if (!O)
     {
-      G(j >>> 24);
+      runCommand(j >>> 24);
       O = true;
     }
-    G(j >> 8 & 0xFF);
+    runCommand(j >> 8 & 0xFF);
     if (a_21 != null) a_21.release();
     a_21 = null;
     bo = 0;
@@ -6062,11 +6062,11 @@ public class Main extends MIDlet implements PlayerListener, Runnable
   private static final int ad(int element)
   {
     if (_DD6 != _B_B._BB[6]) return 0;
-    int key = bi | element << 16;
+    int key = screenId | element << 16;
     int count = p(4);
     for (int row = 0; row < count; row++)
     {
-      if (b(4, row, 0) == key) return row;
+      if (dbValue(4, row, 0) == key) return row;
     }
     return -1;
   }
@@ -6079,7 +6079,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
     if (_DD7 != _B_B._BB[7]) return 0;
     int row;
     if ((row = ad(element)) == -1) return 0;
-    return b(4, row, 1);
+    return dbValue(4, row, 1);
   }
 
   /**
@@ -6153,7 +6153,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
     a_20[62] = 0L;
     a_20[63] = 2048L;
     a_20[64] = 768L;
-    e(1, false);
+    changeScreen(1, false);
   }
 
   private static final void cZ()
@@ -6163,14 +6163,14 @@ public class Main extends MIDlet implements PlayerListener, Runnable
     // Bits are taken lowest first, and the loop ends when no set bits remain. Bit 63 must stay
     // clear, because the arithmetic shift would keep the value negative and the loop would never
     // end.
-    for (long l = a_20[bi]; l != 0L; i++)
+    for (long l = a_20[screenId]; l != 0L; i++)
     {
-      if ((l % 2L != 0L) && (E(ae(i) & 0xFF))) n_4(i);
+      if ((l % 2L != 0L) && (checkCondition(ae(i) & 0xFF))) n_4(i);
       l >>= 1;
     }
     int j;
     // A positive R entry is clamped to the last list index, bk - 1.
-    if (((j = R[bi]) > 0) && (j > bk - 1)) R[bi] = (bk - 1);
+    if (((j = R[screenId]) > 0) && (j > bk - 1)) R[screenId] = (bk - 1);
     // Setting bq to -128 makes cW() see the next value of a_21 as a change.
     bq = -128;
     cW();
@@ -6184,7 +6184,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
   {
     if (_DD1 != _B_B._BB[1]) return;
     int i;
-    if ((i = b(1, element, 0)) == 2) T[bk++] = element;
+    if ((i = dbValue(1, element, 0)) == 2) T[bk++] = element;
     else S[i] = element;
   }
 
@@ -6194,7 +6194,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
     // -128 is the empty marker, so removing it does nothing.
     if (element == -128) return;
     int i;
-    if ((i = b(1, element, 0)) == 2) for (int j = 0; j < bk; j++)
+    if ((i = dbValue(1, element, 0)) == 2) for (int j = 0; j < bk; j++)
       {
         if (T[j] != element) continue;
         // Only the first match is removed; the tail shifts left one place, and the last array cell
@@ -6214,9 +6214,9 @@ public class Main extends MIDlet implements PlayerListener, Runnable
   {
     if (_DD7 != _B_B._BB[7]) return false;
     int i = 0;
-    for (long l = a_20[bi]; l != 0L; i++)
+    for (long l = a_20[screenId]; l != 0L; i++)
     {
-      if (l % 2L != 0L) if (E(ae(i) & 0xFF))
+      if (l % 2L != 0L) if (checkCondition(ae(i) & 0xFF))
         {
           if (!F_3(i)) return true;
         }
@@ -6230,7 +6230,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
   {
     if (_DD0 != _B_B._BB[0]) return false;
     int i;
-    if ((i = b(1, element, 0)) == 2)
+    if ((i = dbValue(1, element, 0)) == 2)
     {
       int j = 0;
       for (int k = 0; k < bk; k++)
@@ -6249,13 +6249,13 @@ public class Main extends MIDlet implements PlayerListener, Runnable
   {
     if (_DD7 != _B_B._BB[7]) return;
     b_9.sample();
-    bl = l_3();
-    if (E(ae(41) & 0xFF))
+    bl = appTime();
+    if (checkCondition(ae(41) & 0xFF))
     {
       int i;
       // The top 16 bits of column 1 give the duration, 0 meaning no timeout; for example, bl 1000
       // and 0x01F40000 give bm 1500.
-      if ((i = b(0, bi, 1) >>> 16) > 0) bm = (bl + i);
+      if ((i = dbValue(0, screenId, 1) >>> 16) > 0) bm = (bl + i);
       else bm = Integer.MAX_VALUE;
     }
     else bm = Integer.MAX_VALUE;
@@ -6278,7 +6278,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
     if (q_3() == 0) return false;
     int previous = r_2();
     int i = previous;
-    switch (bi)
+    switch (screenId)
     {
       case 2:
       case 6:
@@ -6321,7 +6321,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
       w_3 = Layout.VIEWPORT_X;
       x_2 = Layout.VIEWPORT_Y;
       y_2 = Layout.VIEWPORT_WIDTH;
-      z_2 = b(Layout.VIEWPORT_HEIGHT, z_2(14080));
+      z_2 = minInt(Layout.VIEWPORT_HEIGHT, z_2(14080));
       // Packs four 16-bit fields into one long, w_3 highest. y_2 and z_2 are combined as int, so
       // y_2 must be under 0x8000 and z_2 under 0x10000, or the fields overlap.
       a_22 = ((long)w_3 << 48 | (long)x_2 << 32 | y_2 << 16 | z_2);
@@ -6357,7 +6357,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
   public static final int y_2(int value)
   {
     if (_DD3 != _B_B._BB[3]) return 0;
-    return r(value);
+    return toFixed(value);
   }
 
   public static final int z_2(int value)
@@ -6367,14 +6367,14 @@ public class Main extends MIDlet implements PlayerListener, Runnable
   }
 
   // fixed-point multiply with 6 fraction bits
-  public static final int h(int first, int second)
+  public static final int fixedMul(int first, int second)
   {
     if (_DD1 != _B_B._BB[1]) return 0;
     return first * second >> 6;
   }
 
   // fixed-point divide with 6 fraction bits
-  public static final int i(int first, int second)
+  public static final int fixedDiv(int first, int second)
   {
     if (_DD0 != _B_B._BB[0]) return 0;
     return (first << 6) / second;
@@ -6396,8 +6396,8 @@ public class Main extends MIDlet implements PlayerListener, Runnable
       g_3 = f_4;
       f_4 = null;
       // Delivery clears the queue, so each message opens screen 50 or 49 once.
-      if (S_2) m_4(50);
-      else m_4(49);
+      if (S_2) queueEvent(50);
+      else queueEvent(49);
       return true;
     }
     return false;
@@ -6679,8 +6679,8 @@ public class Main extends MIDlet implements PlayerListener, Runnable
     public static final void b_15(int player, int stat, int amount){
         if (_DD6 != _B_B._BB[6])
             return;
-        // In mode 3, increases stop once c_4(v_5()) passes 180000.
-        if (c_4(v_5()) > 180000 && H_2 == 3)
+        // In mode 3, increases stop once abs(matchTime()) passes 180000.
+        if (abs(matchTime()) > 180000 && H_2 == 3)
             return;
         b_13[player][stat] += amount;
     }
@@ -6992,7 +6992,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
         // wait.
         if (now - F_2 > 2000) {
             de();
-            m_4(48);
+            queueEvent(48);
             F_2 = 0;
         }
         return true;
@@ -7006,14 +7006,14 @@ public class Main extends MIDlet implements PlayerListener, Runnable
         // Only mode 2 (H_2) updates records, through dd(). The other modes just raise their event.
         if (now - E_2 > 2000) {
             if (H_2 == 0) {
-                m_4(45);
+                queueEvent(45);
             } else if (H_2 == 1) {
-                m_4(47);
+                queueEvent(47);
             } else if (H_2 == 2) {
                 dd();
-                m_4(44);
+                queueEvent(44);
             } else if (H_2 == 3)
-                m_4(46);
+                queueEvent(46);
             E_2 = 0;
         }
         return true;
@@ -7029,7 +7029,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
             if ((I_2 & 1 << stat) != 0 && j(player, stat) != 0) {
                 // Integer math: a weight of 150 and a value of 20 add 30. Fractions are dropped
                 // per stat.
-                total = a(0, total + (h_4[stat] * j(player, stat)) / 100);
+                total = maxInt(0, total + (h_4[stat] * j(player, stat)) / 100);
                 // count starts at 0 and only grows, so a lastIndex of -1 never matches and the
                 // whole mask is summed.
                 if (count++ == lastIndex)
@@ -7051,9 +7051,9 @@ public class Main extends MIDlet implements PlayerListener, Runnable
 
         for (int player = 0; player < 2; player++) {
             r(player, m_6(player, -1));
-            // J_2 must be non-zero or this throws ArithmeticException. aH sets it to 500, so an M
+            // J_2 must be non-zero or this throws ArithmeticException. resetMatch sets it to 500, so an M
             // of 1250 gives 12 before a(..., 1, 5).
-            a_27(player, 15, a((M(player) * 5) / J_2, 1, 5));
+            a_27(player, 15, clamp((M(player) * 5) / J_2, 1, 5));
         }
 
         // K_2 is the leader's index, or -1 on a tie, and is set only in two-player play.
@@ -7130,7 +7130,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
             value /= 10;
         }
 
-        return a(1, digits);
+        return maxInt(1, digits);
     }
 
     // Formats seconds as minutes:seconds at the end of the buffer.
@@ -7224,7 +7224,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
             // L_2 reaches 1200 before aE moves on, so L_2/6 runs up to 200 before b(..., 100).
             int previous = M_2 != 0 ? m_6(0, M_2 - 1) : 0;
             int current = m_6(0, M_2);
-            int percent = b(L_2 / 6, 100);
+            int percent = minInt(L_2 / 6, 100);
             a(a_26, 0, Integer.toString((previous * (100 - percent) + current * percent) / 100));
         }
         return a_26.toString();
@@ -7325,10 +7325,10 @@ public class Main extends MIDlet implements PlayerListener, Runnable
             a_23().setText(F_5());
         }
         if (M_2 == -1)
-            m_4(43);
+            queueEvent(43);
     }
 
-    public static final void aF(){
+    public static final void resetGroups(){
         if (_DD6 != _B_B._BB[6])
             return;
         for (int i = 0; i < 12; i++) {
@@ -7349,7 +7349,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
 
     }
 
-    public static final void aG(){
+    public static final void resetPlayers(){
         if (_DD0 != _B_B._BB[0])
             return;
         for (int player = 0; player < 2; player++) {
@@ -7380,15 +7380,15 @@ public class Main extends MIDlet implements PlayerListener, Runnable
 
     }
 
-    public static final void aH(){
+    public static final void resetMatch(){
         if (_DD1 != _B_B._BB[1])
             return;
-        // Captured before aF and aG reset the match state.
+        // Captured before resetGroups and resetPlayers reset the match state.
         if (H_2 == 1)
             Q_3 = a_28(g_5);
         R_3 = g_5 ? 2 : 1;
-        aF();
-        aG();
+        resetGroups();
+        resetPlayers();
         for (int i = 0; i < P_3; i++)
             L_3[i] = 0;
 
@@ -7449,45 +7449,45 @@ public class Main extends MIDlet implements PlayerListener, Runnable
         I_2 = 62144;
         h_5 = g_5;
         for(int i = 0; i < O_2 ; i++){
-             v_4(i);
+             clearUnitSlot(i);
         }
         Army.reset();
         Army.setLevel(s_5());
         Army.arm(true);
-        s_4(s_5());
+        setupLevel(s_5());
 
     }
 
     // The match's frame, run by the frame b(Graphics, int, int). It acts only while the match runs
     // (stage 3): clock, camera, keys, units, and the end of the level or round.
-    public static final void aI() {
+    public static final void updateMatch() {
         if (_DD0 != _B_B._BB[0]) return;
         if (aH != 3) {
             return;
         }
         a_31.sample();
-        int now = v_5();
+        int now = matchTime();
         aG++;
         // The camera follows the banners, as far as the field still fills the viewport.
-        S_3 = a(b((B_2(0) + B_2(R_3 - 1)) / 2, 14080 - y_2(y_2 / 2)), y_2(y_2 / 2));
-        T_2 = a(b((C_3(0) + C_3(R_3 - 1)) / 2, 14080 - y_2(z_2 / 2)), y_2(z_2 / 2));
+        S_3 = maxInt(minInt((B_2(0) + B_2(R_3 - 1)) / 2, 14080 - y_2(y_2 / 2)), y_2(y_2 / 2));
+        T_2 = maxInt(minInt((C_3(0) + C_3(R_3 - 1)) / 2, 14080 - y_2(z_2 / 2)), y_2(z_2 / 2));
         U_2 = y_2 / 2 - z_2(S_3);
         V_2 = z_2 / 2 - z_2(T_2);
         // A delivered message leaves the game screen.
         if (t_2()) {
             return;
         }
-        dg();
+        updateOrderModes();
         dh();
-        di();
-        dj();
-        dk();
+        movePlayerMarkers();
+        issueOrdersOnRelease();
+        updateBarrage();
         dl();
         dm();
         dn();
         do_();
-        dp();
-        dq();
+        moveGroups();
+        updateUnits();
         aT();
         // While an end waits out its 2000 these return true; q_4 keeps a finished match from
         // ending again.
@@ -7528,21 +7528,21 @@ public class Main extends MIDlet implements PlayerListener, Runnable
         a_31.reset();
     }
 
-    // A barrage begins (aS): its caption.
+    // A barrage begins (startBarrage): its caption.
     public static final void aQ() {
         if (_DD4 != _B_B._BB[4]) return;
-        d(a_14(164));
+        showCaption(a_14(164));
     }
 
     // The next barrage comes 30000 after this one.
     public static final void aR() {
         if (_DD5 != _B_B._BB[5]) return;
-        Z_2 = v_5() + 30000;
+        Z_2 = matchTime() + 30000;
     }
 
     // Unit flags, kept in D_3: 1 halted, 2 moving, 4 fleeing, 8 falling, 16 pushed, 32 on the
     // field, 64 killed by a player, 128 near the shot, 256 marked by C_4.
-    public static final void a_30(int unit, int flag, boolean on) {
+    public static final void setUnitFlag(int unit, int flag, boolean on) {
         if (_DD6 != _B_B._BB[6]) return;
         if (on) {
             D_3[unit] |= flag;
@@ -7552,16 +7552,16 @@ public class Main extends MIDlet implements PlayerListener, Runnable
     }
 
     // True when any flag of the mask is set.
-    public static final boolean a_31(int unit, int mask) {
+    public static final boolean hasUnitFlag(int unit, int mask) {
         if (_DD7 != _B_B._BB[7]) return false;
         return (D_3[unit] & mask) != 0;
     }
 
     // Moves a unit. The grid a_29 holds the units on the field, cell by cell; t_3 keeps the cell a
     // unit is in (-1 for none), so one moved off the field leaves the grid.
-    public static final void c_11(int unit, int x, int y) {
+    public static final void moveUnit(int unit, int x, int y) {
         if (_DD0 != _B_B._BB[0]) return;
-        int cell = x < 0 || y < 0 || x >= 14080 || y >= 14080 ? -1 : O(x) * 10 + P(y);
+        int cell = x < 0 || y < 0 || x >= 14080 || y >= 14080 ? -1 : gridColumn(x) * 10 + gridRow(y);
         int old = t_3[unit];
         if (cell != old) {
             if (old != -1) {
@@ -7591,8 +7591,8 @@ public class Main extends MIDlet implements PlayerListener, Runnable
     // Turns a unit to face dx, dy, in one of eight directions (k_3 holds e(dx, dy)).
     public static final void d(int unit, int dx, int dy) {
         if (_DD1 != _B_B._BB[1]) return;
-        int ax = c_4(dx);
-        int ay = c_4(dy);
+        int ax = abs(dx);
+        int ay = abs(dy);
         if (ay * 2 < ax) {
             dy = 0;
         }
@@ -7607,13 +7607,13 @@ public class Main extends MIDlet implements PlayerListener, Runnable
     }
 
     // The grid column of a world x: ten cells of 1408 cover the field.
-    public static final int O(int x) {
+    public static final int gridColumn(int x) {
         if (_DD2 != _B_B._BB[2]) return 0;
         return x / 1408;
     }
 
     // The grid row of a world y.
-    public static final int P(int y) {
+    public static final int gridRow(int y) {
         if (_DD3 != _B_B._BB[3]) return 0;
         return y / 1408;
     }
@@ -7641,13 +7641,13 @@ public class Main extends MIDlet implements PlayerListener, Runnable
     }
 
     // World x to a pixel in the viewport; the field image is drawn at U_2, V_2.
-    public static final int S(int x) {
+    public static final int viewX(int x) {
         if (_DD6 != _B_B._BB[6]) return 0;
         return U_2 + z_2(x);
     }
 
     // World y to a pixel in the viewport.
-    public static final int T(int y) {
+    public static final int viewY(int y) {
         if (_DD7 != _B_B._BB[7]) return 0;
         return V_2 + z_2(y);
     }
@@ -7674,7 +7674,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
     }
 
     // The level's resource set 0..2 for the loader (s_2[aE]); mode 0 uses set 0. The round of
-    // mode 1 is read from its counter, as aH has not copied it to Q_3 yet.
+    // mode 1 is read from its counter, as resetMatch has not copied it to Q_3 yet.
     public static final int t_5() {
         if (_DD2 != _B_B._BB[2]) return 0;
         switch (H_2) {
@@ -7696,7 +7696,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
     }
 
     // Match time in ms, 0 at the start of the match.
-    public static final int v_5() {
+    public static final int matchTime() {
         if (_DD4 != _B_B._BB[4]) return 0;
         return a_31.millis;
     }
@@ -7709,13 +7709,13 @@ public class Main extends MIDlet implements PlayerListener, Runnable
 
     // Lays out the field for a level: the ground, the weather, the barrages, the clock of mode 3
     // and the players' troops. The enemies come with Army.deploy().
-    public static final void s_4(int level) {
+    public static final void setupLevel(int level) {
         if (_DD6 != _B_B._BB[6]) return;
         int set = t_5();
         // The ground, over the blood and craters of the last match
         b_10.setColor(5267504);
         b_10.fillRect(0, 0, z_2(14080), z_2(14080));
-        // Rain grows with the level set; from the third level on, barrages fall (aS).
+        // Rain grows with the level set; from the third level on, barrages fall (startBarrage).
         ah_2 = set * 20;
         if (level >= 2) {
             Z_2 = 30000;
@@ -7749,8 +7749,8 @@ public class Main extends MIDlet implements PlayerListener, Runnable
         }
     }
 
-    // Clears unit slot i; A_3 -2000 marks it free (as M_2 leaves a removed unit).
-    public static final void v_4(int unit) {
+    // Clears unit slot i; A_3 -2000 marks it free (as removeDeadUnit leaves a removed unit).
+    public static final void clearUnitSlot(int unit) {
         if (_DD7 != _B_B._BB[7]) return;
         A_3[unit] = -2000;
         D_3[unit] = 0;
@@ -7779,12 +7779,12 @@ public class Main extends MIDlet implements PlayerListener, Runnable
     // A unit ran off the field: it is lost, and nobody gains the kill.
     public static final void w_4(int unit) {
         if (_DD0 != _B_B._BB[0]) return;
-        x(-1, unit);
+        killUnit(-1, unit);
     }
 
     // The special action: the side's next order mode, 0 free, 1 line, 2 halt, 4 square (3, the
-    // charge, comes only from z_4). dg applies it after 700.
-    public static final void x_4(int side) {
+    // charge, comes only from z_4). updateOrderModes applies it after 700.
+    public static final void cycleOrderMode(int side) {
         if (_DD1 != _B_B._BB[1]) return;
         if (b_14(side) == 3) {
             return;
@@ -7794,7 +7794,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
             mode = 4;
         }
         d_10(side, mode);
-        c_10(side, v_5());
+        c_10(side, matchTime());
         an();
     }
 
@@ -7815,14 +7815,14 @@ public class Main extends MIDlet implements PlayerListener, Runnable
         int dy = y - u_2[group];
         int len;
         if ((len = n_7(dx, dy)) > 0) {
-            v_4[group] = i(dx, len);
-            w_4[group] = i(dy, len);
+            v_4[group] = fixedDiv(dx, len);
+            w_4[group] = fixedDiv(dy, len);
         }
         x_4[group] = x;
         y_4[group] = y;
         int count = 0;
         for (int unit = 0; unit < O_2; unit++) {
-            if (radius >= 0 && A_3[unit] == 0 && (ak & k_7(f_7[group], f_7[j_3[unit]])) != 0 && a_32(J_3[unit] - x, K_3[unit] - y, radius)) {
+            if (radius >= 0 && A_3[unit] == 0 && (ak & k_7(f_7[group], f_7[j_3[unit]])) != 0 && withinRadius(J_3[unit] - x, K_3[unit] - y, radius)) {
                 n_3[unit] |= 1 << group;
                 count++;
             } else {
@@ -7833,24 +7833,24 @@ public class Main extends MIDlet implements PlayerListener, Runnable
     }
 
 
-    private static final void dg() {
+    private static final void updateOrderModes() {
         if (_DD7 != _B_B._BB[7]) return;
         if (q_4) {
             return;
         }
-        int now = v_5();
-        if (e_5(52) && N(0) > 0) {
+        int now = matchTime();
+        if (isKeyHeld(52) && N(0) > 0) {
             if (!m_5(0)) {
-                x_4(0);
+                cycleOrderMode(0);
                 a(0, true);
             }
         } else {
             a(0, false);
         }
         if (g_5) {
-            if (e_5(55) && N(1) > 0) {
+            if (isKeyHeld(55) && N(1) > 0) {
                 if (!m_5(1)) {
-                    x_4(1);
+                    cycleOrderMode(1);
                     a(1, true);
                 }
             } else {
@@ -7882,22 +7882,22 @@ public class Main extends MIDlet implements PlayerListener, Runnable
     private static final void dh() {
         if (_DD1 != _B_B._BB[1]) return;
         for (int i = 0; i < R_3; i++) {
-            if (K(i) != 0 && v_5() - L(i) > 1500) {
+            if (K(i) != 0 && matchTime() - L(i) > 1500) {
                 p(i, 0);
             }
         }
     }
 
-    private static final void di() {
+    private static final void movePlayerMarkers() {
         if (_DD5 != _B_B._BB[5]) return;
         if (q_4) {
             return;
         }
         if (h_5) {
-            if (e_5(51)) {
+            if (isKeyHeld(51)) {
                 c(0, true);
-                g_6(0, B_2(0) + c(D_3(0), 640));
-                h_7(0, C_3(0) - d(D_3(0), 640));
+                g_6(0, B_2(0) + cosScaled(D_3(0), 640));
+                h_7(0, C_3(0) - sinScaled(D_3(0), 640));
             } else {
                 // Adding 360 before the modulo keeps the result in 0..359 as long as E_4(0) is at
                 // least -360 and D_3(0) is not negative, since Java's % keeps the dividend's sign.
@@ -7913,33 +7913,33 @@ public class Main extends MIDlet implements PlayerListener, Runnable
         }
 
         if (g_5) {
-            if (e_5(56)) {
+            if (isKeyHeld(56)) {
                 c(1, true);
-                g_6(1, B_2(1) + c(D_3(1), 640));
-                h_7(1, C_3(1) - d(D_3(1), 640));
+                g_6(1, B_2(1) + cosScaled(D_3(1), 640));
+                h_7(1, C_3(1) - sinScaled(D_3(1), 640));
             } else {
                 i_7(1, (D_3(1) + (360 + E_4(1))) % 360);
             }
         }
 
         for (int i = 0; i < R_3; i++) {
-            g_6(i, a(B_2(i), a(S_3 - y_2(y_2 / 2), 1280), b(S_3 + y_2(y_2 / 2), 12800)));
-            h_7(i, a(C_3(i), a(T_2 - y_2(z_2 / 2), 1280), b(T_2 + y_2(z_2 / 2), 12800)));
+            g_6(i, clamp(B_2(i), maxInt(S_3 - y_2(y_2 / 2), 1280), minInt(S_3 + y_2(y_2 / 2), 12800)));
+            h_7(i, clamp(C_3(i), maxInt(T_2 - y_2(z_2 / 2), 1280), minInt(T_2 + y_2(z_2 / 2), 12800)));
         }
     }
 
-    private static final boolean a_32(int dx, int dy, int limit) {
+    private static final boolean withinRadius(int dx, int dy, int limit) {
         if (_DD7 != _B_B._BB[7]) return false;
         // The comparison is inclusive, so an offset exactly at the limit counts as inside.
-        if (h(dx, dx) + h(dy, dy) <= h(limit, limit)) {
+        if (fixedMul(dx, dx) + fixedMul(dy, dy) <= fixedMul(limit, limit)) {
             return true;
         }
         return false;
     }
 
-    private static final void L_2(int index) {
+    private static final void issueOrder(int index) {
         if (_DD3 != _B_B._BB[3]) return;
-        int now = v_5();
+        int now = matchTime();
         j_6(index, -E_4(index));
         l_4 = true;
         k(index, w_5());
@@ -7959,7 +7959,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
             }
         }
         if (H_3(index) > 960) {
-            m(index, H_3(index) - 960 * b(range, 3) / 3);
+            m(index, H_3(index) - 960 * minInt(range, 3) / 3);
         }
         // This runs after the reduction above, so a reduction that falls under 960 is followed by
         // a second call to m with 960.
@@ -7968,7 +7968,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
         }
     }
 
-    private static final void dj() {
+    private static final void issueOrdersOnRelease() {
         if (_DD3 != _B_B._BB[3]) return;
         if (q_4) {
             return;
@@ -7982,47 +7982,47 @@ public class Main extends MIDlet implements PlayerListener, Runnable
         }
 
         if (h_5) {
-            if (!e_5(51) && o_5(0) && N(0) > 0) {
+            if (!isKeyHeld(51) && o_5(0) && N(0) > 0) {
                 c(0, false);
-                L_2(0);
+                issueOrder(0);
             }
         } else if (isActionHeld(8) && N(0) > 0) {
             e_6(8);
-            L_2(0);
+            issueOrder(0);
         }
 
-        if (g_5 && !e_5(56) && o_5(1) && N(1) > 0) {
+        if (g_5 && !isKeyHeld(56) && o_5(1) && N(1) > 0) {
             c(1, false);
-            L_2(1);
+            issueOrder(1);
         }
     }
 
-    public static final void aS() {
+    public static final void startBarrage() {
         if (_DD3 != _B_B._BB[3]) return;
         aQ();
-        Y_2 = v_5();
+        Y_2 = matchTime();
         i_5 = false;
         aR();
         for (int i = 0; i < 12; i++) {
-            // The 12 slots sit after O_2 entries and the 8 entries dp reads at O_2 + j, so the
+            // The 12 slots sit after O_2 entries and the 8 entries moveGroups reads at O_2 + j, so the
             // arrays need at least O_2 + 20 elements.
             int slotIndex = i + O_2 + 8;
-            // Starting every slot at -64 means the L_3 > 0 checks in dk skip all 12 slots when the
+            // Starting every slot at -64 means the L_3 > 0 checks in updateBarrage skip all 12 slots when the
             // k_4 branch returns early.
             L_3[slotIndex] = -64;
         }
         if (k_4) {
-            // Y_2 ends up exactly 6000 behind, so dk fails the Y_2 > now - 6000 test and goes
+            // Y_2 ends up exactly 6000 behind, so updateBarrage fails the Y_2 > now - 6000 test and goes
             // straight to the later phase.
             Y_2 -= 6000;
             return;
         }
         for (int i = 0; i < 12; i++) {
             int slotIndex = i + O_2 + 8;
-            I_3[slotIndex] = -768 - e(768);
-            J_3[slotIndex] = e(7040) + 3520;
-            K_3[slotIndex] = e(7040) + 3520;
-            L_3[slotIndex] = 14080 + e(14080) * 2;
+            I_3[slotIndex] = -768 - randomBelow(768);
+            J_3[slotIndex] = randomBelow(7040) + 3520;
+            K_3[slotIndex] = randomBelow(7040) + 3520;
+            L_3[slotIndex] = 14080 + randomBelow(14080) * 2;
         }
     }
 
@@ -8030,9 +8030,9 @@ public class Main extends MIDlet implements PlayerListener, Runnable
      * Phases by time since Y_2: under 2000 wait, 2000 to 6000 run the first drop, 6000 to 8000 run
      * the second, past 8000 reset. Y_2 == 0 means idle until Z_2 is set and has passed.
      */
-    private static final void dk() {
+    private static final void updateBarrage() {
         if (_DD0 != _B_B._BB[0]) return;
-        int now = v_5();
+        int now = matchTime();
         if (Y_2 == 0) {
             if (Z_2 == 0) {
                 return;
@@ -8040,9 +8040,9 @@ public class Main extends MIDlet implements PlayerListener, Runnable
             if (Z_2 >= now) {
                 return;
             }
-            aS();
+            startBarrage();
         }
-        // After aS sets Y_2, this call passes this check and returns at the next one, because Y_2
+        // After startBarrage sets Y_2, this call passes this check and returns at the next one, because Y_2
         // equals now.
         if (Y_2 < now - 8000) {
             Y_2 = 0;
@@ -8062,7 +8062,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
                     if (L_3[slotIndex] <= 0) {
                         // Fires once per slot, because later steps skip slots whose L_3 is no
                         // longer positive.
-                        a(b_10, 27, z_2(J_3[slotIndex]), z_2(K_3[slotIndex]));
+                        drawOutfit(b_10, 27, z_2(J_3[slotIndex]), z_2(K_3[slotIndex]));
                     }
                 }
             }
@@ -8089,12 +8089,12 @@ public class Main extends MIDlet implements PlayerListener, Runnable
             int avgY = sumY / count;
             for (int i = 0; i < 12; i++) {
                 int slotIndex = i + O_2 + 8;
-                J_3[slotIndex] = avgX + e(8448) - 4224;
-                K_3[slotIndex] = avgY + e(8448) - 4224;
-                L_3[slotIndex] = 14080 + e(14080) / 3;
-                I_3[slotIndex] = -768 - e(768);
+                J_3[slotIndex] = avgX + randomBelow(8448) - 4224;
+                K_3[slotIndex] = avgY + randomBelow(8448) - 4224;
+                L_3[slotIndex] = 14080 + randomBelow(14080) / 3;
+                I_3[slotIndex] = -768 - randomBelow(768);
             }
-            // Set so the re-seeding above happens once per run. aS clears it.
+            // Set so the re-seeding above happens once per run. startBarrage clears it.
             i_5 = true;
             return;
         }
@@ -8105,7 +8105,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
                 L_3[slotIndex] += I_3[slotIndex];
                 if (L_3[slotIndex] <= 0) {
                     g(J_3[slotIndex], K_3[slotIndex], 3200);
-                    a(b_10, 23, z_2(J_3[slotIndex]), z_2(K_3[slotIndex]));
+                    drawOutfit(b_10, 23, z_2(J_3[slotIndex]), z_2(K_3[slotIndex]));
                 }
             }
         }
@@ -8121,10 +8121,10 @@ public class Main extends MIDlet implements PlayerListener, Runnable
                 if (A_3[i] == 0 && q_3[i] != 0) {
                     int dx = J_3[i] - aq;
                     int dy = K_3[i] - ar;
-                    if (c_4(dx) < 544 && c_4(dy) < 1184) {
+                    if (abs(dx) < 544 && abs(dy) < 1184) {
                         b(i, J_3[i], K_3[i], 0, 1088);
                         // B_3 records when entry i was hit.
-                        B_3[i] = v_5();
+                        B_3[i] = matchTime();
                     }
                 }
             }
@@ -8144,8 +8144,8 @@ public class Main extends MIDlet implements PlayerListener, Runnable
                 if (count >= 1) {
                     return;
                 }
-                if (A_3[am] == 0 && a_31(am, 256)) {
-                    x(an, am);
+                if (A_3[am] == 0 && hasUnitFlag(am, 256)) {
+                    killUnit(an, am);
                     count++;
                 }
             } while (++am != O_2);
@@ -8160,7 +8160,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
             int elapsed;
             // aw and ax advance only during the first 1200 after av. av is cleared after 8000,
             // which lets S_2 start a new run.
-            if ((elapsed = v_5() - av) > 8000) {
+            if ((elapsed = matchTime() - av) > 8000) {
                 av = 0;
                 return;
             }
@@ -8175,7 +8175,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
     private static final void g(int x, int y, int radius) {
         if (_DD3 != _B_B._BB[3]) return;
         for (int i = 0; i < O_2; i++) {
-            if (A_3[i] == 0 && a_32(J_3[i] - x, K_3[i] - y, radius) && e(5) == 0) {
+            if (A_3[i] == 0 && withinRadius(J_3[i] - x, K_3[i] - y, radius) && randomBelow(5) == 0) {
                 y_4(i);
             }
         }
@@ -8191,11 +8191,11 @@ public class Main extends MIDlet implements PlayerListener, Runnable
         }
     }
 
-    private static final void dp() {
+    private static final void moveGroups() {
         if (_DD1 != _B_B._BB[1]) return;
-        int now = v_5();
-        int spread = 80 + d(now / 120, 10);
-        int baseDir = d(now / 150, 160);
+        int now = matchTime();
+        int spread = 80 + sinScaled(now / 120, 10);
+        int baseDir = sinScaled(now / 150, 160);
         for (int i = 0; i < 12; i++) {
             if (e_9[i] != 0) {
                 int extra = 0;
@@ -8219,8 +8219,8 @@ public class Main extends MIDlet implements PlayerListener, Runnable
                         } else {
                             if (!a_27[i]) {
                                 // 360 * i / 11 spreads the slots from 0 (i = 0) to 360 (i = 11).
-                                dx = (t_2[g_6[i]] + 7040) / 2 + r(c(baseDir + 360 * i / 11, spread)) - t_2[i];
-                                dy = (u_2[g_6[i]] + 7040) / 2 + r(d(baseDir + 360 * i / 11, spread)) - u_2[i];
+                                dx = (t_2[g_6[i]] + 7040) / 2 + toFixed(cosScaled(baseDir + 360 * i / 11, spread)) - t_2[i];
+                                dy = (u_2[g_6[i]] + 7040) / 2 + toFixed(sinScaled(baseDir + 360 * i / 11, spread)) - u_2[i];
                             } else {
                                 dx = t_2[g_6[i]] - t_2[i];
                                 dy = u_2[g_6[i]] - u_2[i];
@@ -8245,9 +8245,9 @@ public class Main extends MIDlet implements PlayerListener, Runnable
                             // and down than sideways.
                             int oy = (u_2[i] - K_3[O_2 + j]) * 3 / 2;
                             int reach = 1088 + G_3[j];
-                            if (a_32(ox, oy, reach)) {
-                                int dist = h(ox, ox) + h(oy, oy);
-                                int push = i(h(reach, reach) - dist, reach * 32);
+                            if (withinRadius(ox, oy, reach)) {
+                                int dist = fixedMul(ox, ox) + fixedMul(oy, oy);
+                                int push = fixedDiv(fixedMul(reach, reach) - dist, reach * 32);
                                 int root = d_5(dist);
                                 int ux = ox / root;
                                 int uy = oy / root;
@@ -8256,13 +8256,13 @@ public class Main extends MIDlet implements PlayerListener, Runnable
                             }
                         }
                     }
-                    int factor = a(16, 64 - r(i_4[i]) / (e_9[i] * 2));
-                    int cap = h(h(speed, z_4[i]), factor);
+                    int factor = maxInt(16, 64 - toFixed(i_4[i]) / (e_9[i] * 2));
+                    int cap = fixedMul(fixedMul(speed, z_4[i]), factor);
                     // i_4 is used once and then cleared, so it affects only this tick's cap.
                     i_4[i] = 0;
                     int step = d_11(dx, dy, cap);
-                    t_2[i] += i(dx, step);
-                    u_2[i] += i(dy, step);
+                    t_2[i] += fixedDiv(dx, step);
+                    u_2[i] += fixedDiv(dy, step);
                 }
             }
         }
@@ -8270,11 +8270,11 @@ public class Main extends MIDlet implements PlayerListener, Runnable
 
     private static final int d_11(int dx, int dy, int cap) {
         if (_DD4 != _B_B._BB[4]) return 0;
-        int ax = c_4(dx);
-        int ay = c_4(dy);
+        int ax = abs(dx);
+        int ay = abs(dy);
         int res;
-        if ((res = a((ax + ay) * 2 / 3, a(ax, ay))) > cap) {
-            return i(res, cap);
+        if ((res = maxInt((ax + ay) * 2 / 3, maxInt(ax, ay))) > cap) {
+            return fixedDiv(res, cap);
         }
         // When the estimate is within cap, a fixed 64 is returned instead of a value scaled from
         // cap.
@@ -8283,18 +8283,18 @@ public class Main extends MIDlet implements PlayerListener, Runnable
 
     private static final int n_7(int dx, int dy) {
         if (_DD7 != _B_B._BB[7]) return 0;
-        int ax = c_4(dx);
-        int ay = c_4(dy);
-        return a((ax + ay) * 2 / 3, a(ax, ay));
+        int ax = abs(dx);
+        int ay = abs(dy);
+        return maxInt((ax + ay) * 2 / 3, maxInt(ax, ay));
     }
 
     private static final int o_7(int v, int shift) {
         if (_DD2 != _B_B._BB[2]) return 0;
         if (shift > 0) {
-            return a(0, v - shift);
+            return maxInt(0, v - shift);
         }
         if (shift < 0) {
-            return b(0, -v - shift);
+            return minInt(0, -v - shift);
         }
         return 0;
     }
@@ -8308,7 +8308,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
         }
         for (int i = 0; i < O_2; i++) {
             if (j_3[i] == index && A_3[i] == 0) {
-                x(-1, i);
+                killUnit(-1, i);
                 if (e_9[index] <= limit) {
                     return;
                 }
@@ -8316,34 +8316,34 @@ public class Main extends MIDlet implements PlayerListener, Runnable
         }
     }
 
-    private static final void M_2(int index) {
+    private static final void removeDeadUnit(int index) {
         if (_DD5 != _B_B._BB[5]) return;
         if (A_3[index] < w_5() - 1200 && A_3[index] != -2000) {
             // The -2000 marker stops this block from firing again for the same entry.
             A_3[index] = -2000;
-            c_11(index, -64, -64);
+            moveUnit(index, -64, -64);
         }
     }
 
     private static final void N_2(int index) {
         if (_DD2 != _B_B._BB[2]) return;
         int angle = 0;
-        // When aA is 90 or more, angle stays 0. Both a_32 calls then use a limit of 0, their
+        // When aA is 90 or more, angle stays 0. Both withinRadius calls then use a limit of 0, their
         // results contradict, and nothing moves.
         if (aA < 90) {
-            angle = r(aA);
+            angle = toFixed(aA);
         }
         int dx = aB - J_3[index];
         int dy = aC - K_3[index];
-        if (a_32(dx, dy, angle) && !a_32(dx, dy, angle / 2)) {
+        if (withinRadius(dx, dy, angle) && !withinRadius(dx, dy, angle / 2)) {
             int step = d_11(dx, dy, 256);
             // Subtracting moves the entry away from aB,aC. Only entries inside the ring between
             // angle / 2 and angle are affected.
-            c_11(index, J_3[index] - i(dx, step), K_3[index] - i(dy, step));
+            moveUnit(index, J_3[index] - fixedDiv(dx, step), K_3[index] - fixedDiv(dy, step));
         }
     }
 
-    private static final void O_2(int index) {
+    private static final void updateFallingUnit(int index) {
         if (_DD4 != _B_B._BB[4]) return;
         // Position is advanced with the old velocity, then 192 is added to the velocity.
         K_3[index] += I_3[index];
@@ -8351,7 +8351,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
         if (K_3[index] >= 15168) {
             K_3[index] = 15168;
             // This runs on every call that reaches 15168, not only the first.
-            x(r_3[index], index);
+            killUnit(r_3[index], index);
         }
     }
 
@@ -8381,19 +8381,19 @@ public class Main extends MIDlet implements PlayerListener, Runnable
             // 1 and row 1 give ux = 352 and uy = 704.
             int ux = 704 * (p_3[index] / d_9[gid] * 2 - c_7[gid] / d_9[gid] + 1) / 2;
             int uy = 704 * (p_3[index] % d_9[gid]);
-            int px = t_2[gid] + h(w_4[gid], ux) - h(v_4[gid], uy);
-            int py = u_2[gid] - h(v_4[gid], ux) - h(w_4[gid], uy);
+            int px = t_2[gid] + fixedMul(w_4[gid], ux) - fixedMul(v_4[gid], uy);
+            int py = u_2[gid] - fixedMul(v_4[gid], ux) - fixedMul(w_4[gid], uy);
             int dx = px - bu;
             int dy = py - bv;
             int sum;
             // A negative projection on v_4,w_4 removes that component and quarters the rest.
-            if ((sum = h(dx, v_4[gid]) + h(dy, w_4[gid])) < 0) {
-                dx = (dx - h(sum, v_4[gid])) / 4;
-                dy = (dy - h(sum, w_4[gid])) / 4;
+            if ((sum = fixedMul(dx, v_4[gid]) + fixedMul(dy, w_4[gid])) < 0) {
+                dx = (dx - fixedMul(sum, v_4[gid])) / 4;
+                dy = (dy - fixedMul(sum, w_4[gid])) / 4;
             }
             int step = d_11(dx / 5, dy / 5, by / 2);
-            bw = i(dx / 5, step);
-            bx = i(dy / 5, step);
+            bw = fixedDiv(dx / 5, step);
+            bx = fixedDiv(dy / 5, step);
         }
     }
 
@@ -8409,13 +8409,13 @@ public class Main extends MIDlet implements PlayerListener, Runnable
             // -1088,-1088.
             int ux = 1088 * (p_3[index] / d_9[gid] * 2 - d_9[gid] + 1) / 2;
             int uy = 1088 * (p_3[index] % d_9[gid] * 2 - d_9[gid] + 1) / 2;
-            int px = t_2[gid] + h(w_4[gid], ux) - h(v_4[gid], uy);
-            int py = u_2[gid] - h(v_4[gid], ux) - h(w_4[gid], uy);
+            int px = t_2[gid] + fixedMul(w_4[gid], ux) - fixedMul(v_4[gid], uy);
+            int py = u_2[gid] - fixedMul(v_4[gid], ux) - fixedMul(w_4[gid], uy);
             int dx = px - bu;
             int dy = py - bv;
             int step = d_11(dx / 5, dy / 5, n_2[q_3[index]] * 2);
-            bw = i(dx / 5, step);
-            bx = i(dy / 5, step);
+            bw = fixedDiv(dx / 5, step);
+            bx = fixedDiv(dy / 5, step);
         }
     }
 
@@ -8423,8 +8423,8 @@ public class Main extends MIDlet implements PlayerListener, Runnable
         if (_DD2 != _B_B._BB[2]) return;
         byte gid = j_3[index];
         // The fixed per-index jitter input is -10..10. Index 2 gives 3 for x and -4 for y.
-        int dx = t_2[gid] - bu + r(index * 17 % 21 - 10);
-        int dy = u_2[gid] - bv + r(index * 3 % 21 - 10);
+        int dx = t_2[gid] - bu + toFixed(index * 17 % 21 - 10);
+        int dy = u_2[gid] - bv + toFixed(index * 3 % 21 - 10);
         // When b_14 is 3, the divisor is 10 and by is 384.
         int div = b_14[gid] == 3 ? 10 : 20;
         by = b_14[gid] == 3 ? 384 : n_2[q_3[index]];
@@ -8433,8 +8433,8 @@ public class Main extends MIDlet implements PlayerListener, Runnable
         }
 
         int step = d_11(dx / div, dy / div, by);
-        bw = i(dx / div, step);
-        bx = i(dy / div, step);
+        bw = fixedDiv(dx / div, step);
+        bx = fixedDiv(dy / div, step);
     }
 
     private static final void S_2(int index) {
@@ -8448,17 +8448,17 @@ public class Main extends MIDlet implements PlayerListener, Runnable
             by *= 2;
         }
         int step = d_11(dx / 20, dy / 20, n_2[q_3[index]]);
-        bw = i(dx / 20, step);
-        bx = i(dy / 20, step);
+        bw = fixedDiv(dx / 20, step);
+        bx = fixedDiv(dy / 20, step);
         // A new run starts only when none is active (av == 0) and the target is within 3840. dn
         // then moves aw and ax by ay and az per call.
-        if (av == 0 && a_32(dx, dy, 3840)) {
-            av = v_5();
+        if (av == 0 && withinRadius(dx, dy, 3840)) {
+            av = matchTime();
             aw = J_3[index];
             ax = K_3[index];
-            ay = (dx + e(1280) - 640) / 30;
-            az = (dy + e(1280) - 640) / 30;
-            a_30(index, 4, true);
+            ay = (dx + randomBelow(1280) - 640) / 30;
+            az = (dy + randomBelow(1280) - 640) / 30;
+            setUnitFlag(index, 4, true);
             l_3[index] = (byte) Q(tid);
         }
     }
@@ -8483,8 +8483,8 @@ public class Main extends MIDlet implements PlayerListener, Runnable
 
         by = n_2[q_3[unit]] * 2;
         int len = d_11(dx, dy, n_2[q_3[unit]] * 2);
-        bw = i(dx, len);
-        bx = i(dy, len);
+        bw = fixedDiv(dx, len);
+        bx = fixedDiv(dy, len);
     }
 
     private static final void U_2(int unit) {
@@ -8497,12 +8497,12 @@ public class Main extends MIDlet implements PlayerListener, Runnable
             int dx = t_2[unitKind] - bu;
             int dy = u_2[unitKind] - bv;
             int len = d_11(dx / 10, dy / 10, 64);
-            bw = i(dx / 10, len);
-            bx = i(dy / 10, len);
+            bw = fixedDiv(dx / 10, len);
+            bx = fixedDiv(dy / 10, len);
         }
 
         // A target whose A_3 entry is nonzero is dropped, so the next update takes the R_2 branch
-        // in aa_2.
+        // in planUnitMove.
         if(A_3[l_3[unit]] != 0) {
             l_3[unit] = -1;
         }
@@ -8515,48 +8515,48 @@ public class Main extends MIDlet implements PlayerListener, Runnable
         byte unitKind = j_3[unit];
         // The scan covers cells 0 to 9 on each axis, clamped, around the probe position; each cell
         // has 8 slots and 255 marks an empty slot.
-        int minCellX = a(0, O(bu - 1280));
-        int maxCellX = b(9, O(bu + 1280));
-        int minCellY = a(0, P(bv - 1280));
-        int maxCellY = b(9, P(bv + 1280));
+        int minCellX = maxInt(0, gridColumn(bu - 1280));
+        int maxCellX = minInt(9, gridColumn(bu + 1280));
+        int minCellY = maxInt(0, gridRow(bv - 1280));
+        int maxCellY = minInt(9, gridRow(bv + 1280));
 
         for(int cellX = minCellX; cellX <= maxCellX; ++cellX) {
             for(int cellY = minCellY; cellY <= maxCellY; ++cellY) {
                 for(int slot = 0; slot < 8; ++slot) {
                     int other;
-                    if((other = a_29[cellX][cellY][slot] & 255) != 255 && unit != other && A_3[other] == 0 && c_4(J_3[other] - bu) <= 1280 && c_4(K_3[other] - bv) <= 1280) {
+                    if((other = a_29[cellX][cellY][slot] & 255) != 255 && unit != other && A_3[other] == 0 && abs(J_3[other] - bu) <= 1280 && abs(K_3[other] - bv) <= 1280) {
                         // dx and dy point from the other unit toward this one, which fixes the
                         // sign tested by facingDot.
                         int dx = bu - J_3[other];
                         int dy = bv - K_3[other];
                         byte otherKind;
                         if((otherKind = j_3[other]) != unitKind) {
-                            int facingDot = h(dx, v_4[unitKind]) + h(dy, w_4[unitKind]);
-                            if(a_32(dx, dy, 1088)) {
+                            int facingDot = fixedMul(dx, v_4[unitKind]) + fixedMul(dy, w_4[unitKind]);
+                            if(withinRadius(dx, dy, 1088)) {
                                 if(facingDot < 0) {
                                     // The other unit is moved and its velocity changed by the same
                                     // amounts; it also gets flag 16 and records this kind in r_3.
-                                    E_3[other] -= r(b_7(dx));
-                                    F_3[other] -= r(b_7(dy));
-                                    c_11(other, J_3[other] - r(b_7(dx)), K_3[other] - r(b_7(dy)));
-                                    a_30(other, 16, true);
+                                    E_3[other] -= toFixed(b_7(dx));
+                                    F_3[other] -= toFixed(b_7(dy));
+                                    moveUnit(other, J_3[other] - toFixed(b_7(dx)), K_3[other] - toFixed(b_7(dy)));
+                                    setUnitFlag(other, 16, true);
                                     r_3[other] = (byte)unitKind;
                                 }
 
-                                if(a_32(dx, dy, 816)) {
-                                    bw += r(b_7(dx)) / 2;
-                                    bx += r(b_7(dy)) / 2;
+                                if(withinRadius(dx, dy, 816)) {
+                                    bw += toFixed(b_7(dx)) / 2;
+                                    bx += toFixed(b_7(dy)) / 2;
                                 }
                             }
 
                             // Contact needs both offsets strictly below 1280, facingDot negative,
                             // and the ak mask to allow this pair of sides.
-                            if(c_4(dx) < 1280 && c_4(dy) < 1280 && facingDot < 0 && (ak & k_7(f_7[unitKind], f_7[otherKind])) != 0) {
-                                v(unit, other);
+                            if(abs(dx) < 1280 && abs(dy) < 1280 && facingDot < 0 && (ak & k_7(f_7[unitKind], f_7[otherKind])) != 0) {
+                                hitUnit(unit, other);
                             }
-                        } else if(a_32(dx, dy, 544)) {
-                            bw += r(b_7(dx)) / 2;
-                            bx += r(b_7(dy)) / 2;
+                        } else if(withinRadius(dx, dy, 544)) {
+                            bw += toFixed(b_7(dx)) / 2;
+                            bx += toFixed(b_7(dy)) / 2;
                         }
                     }
                 }
@@ -8575,10 +8575,10 @@ public class Main extends MIDlet implements PlayerListener, Runnable
       if (_DD2 != _B_B._BB[2])
       return;
         byte unitKind = j_3[unit];
-        int minCellX = a(0, O(bu - 1280));
-        int maxCellX = b(9, O(bu + 1280));
-        int minCellY = a(0, P(bv - 1280));
-        int maxCellY = b(9, P(bv + 1280));
+        int minCellX = maxInt(0, gridColumn(bu - 1280));
+        int maxCellX = minInt(9, gridColumn(bu + 1280));
+        int minCellY = maxInt(0, gridRow(bv - 1280));
+        int maxCellY = minInt(9, gridRow(bv + 1280));
 
         for(int cellX = minCellX; cellX <= maxCellX; ++cellX) {
             for(int cellY = minCellY; cellY <= maxCellY; ++cellY) {
@@ -8589,30 +8589,30 @@ public class Main extends MIDlet implements PlayerListener, Runnable
                     if((other = a_29[cellX][cellY][slot] & 255) != 255 && unit != other && A_3[other] == 0) {
                         int dx = bu - J_3[other];
                         int dy = bv - K_3[other];
-                        if(c_4(dx) <= 1280 && c_4(dy) <= 1280) {
+                        if(abs(dx) <= 1280 && abs(dy) <= 1280) {
                             int reach;
                             // With flag 16 set and r_3 matching the other unit's kind, the reach
                             // shrinks from 816 to 272.
-                            if(a_31(unit, 16) && r_3[unit] == j_3[other]) {
+                            if(hasUnitFlag(unit, 16) && r_3[unit] == j_3[other]) {
                                 reach = 272;
                             } else {
                                 reach = 816;
                             }
 
-                            if(a_32(dx, dy, reach)) {
-                                x(unitKind, other);
+                            if(withinRadius(dx, dy, reach)) {
+                                killUnit(unitKind, other);
                             }
 
                             // A neighbour whose b_14 type is 3 becomes the target, and flags 4 and
                             // 16 are set so that T_2 and W run on later updates.
                             if(b_14[j_3[other]] == 3) {
-                                a_30(unit, 4, true);
+                                setUnitFlag(unit, 4, true);
                                 l_3[unit] = (byte)other;
-                                a_30(unit, 16, true);
+                                setUnitFlag(unit, 16, true);
                                 r_3[unit] = j_3[other];
                             }
 
-                            // Setting T_3 keeps the current target past the check in aa_2.
+                            // Setting T_3 keeps the current target past the check in planUnitMove.
                             T_3 = true;
                         }
                     }
@@ -8627,10 +8627,10 @@ public class Main extends MIDlet implements PlayerListener, Runnable
       return;
         byte unitKind = j_3[unit];
         int scratch = 0;
-        int minCellX = a(0, O(bu - 1280));
-        int maxCellX = b(9, O(bu + 1280));
-        int minCellY = a(0, P(bv - 1280));
-        int maxCellY = b(9, P(bv + 1280));
+        int minCellX = maxInt(0, gridColumn(bu - 1280));
+        int maxCellX = minInt(9, gridColumn(bu + 1280));
+        int minCellY = maxInt(0, gridRow(bv - 1280));
+        int maxCellY = minInt(9, gridRow(bv + 1280));
 
         for(int cellX = minCellX; cellX <= maxCellX; ++cellX) {
             for(int cellY = minCellY; cellY <= maxCellY; ++cellY) {
@@ -8642,7 +8642,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
                         int dy = bv - K_3[other];
                         if(unitKind == otherKind) {
                             // Keep some distance from units of the same kind
-                            if(a_32(dx, dy, 1360)) {
+                            if(withinRadius(dx, dy, 1360)) {
                                 int dist = n_7(dx, dy);
                                 // Worked example: at dist 1000 the overlap is 360, so dx 800 adds
                                 // 800 * 360 / 1000 / 16 = 18 to bw; the dist > 0 check avoids
@@ -8654,8 +8654,8 @@ public class Main extends MIDlet implements PlayerListener, Runnable
                                 }
                             }
                         } else {
-                            int absX = c_4(dx);
-                            int absY = c_4(dy);
+                            int absX = abs(dx);
+                            int absY = abs(dy);
                             if(absX <= 1280 && absY <= 1280) {
                                 if(l_3[unit] != other) {
                                     if(absX < 1088 && absY < 1088) {
@@ -8673,12 +8673,12 @@ public class Main extends MIDlet implements PlayerListener, Runnable
                                 } else {
                                     T_3 = true;
                                     e(unit, -dx, -dy);
-                                    if(c_4(dx) <= 1280 && c_4(dy) <= 1280) {
-                                        if(c_4(dx) < 1280 && c_4(dy) < 1280) {
-                                            v(unit, other);
+                                    if(abs(dx) <= 1280 && abs(dy) <= 1280) {
+                                        if(abs(dx) < 1280 && abs(dy) < 1280) {
+                                            hitUnit(unit, other);
                                         } else {
-                                            bw -= 2 * r(b_7(dx));
-                                            bx -= 2 * r(b_7(dy));
+                                            bw -= 2 * toFixed(b_7(dx));
+                                            bx -= 2 * toFixed(b_7(dy));
                                         }
                                     } else {
                                         l_3[unit] = -1;
@@ -8693,7 +8693,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
 
     }
 
-    private static final void Z_2(int unit) {
+    private static final void avoidZones(int unit) {
       if (_DD7 != _B_B._BB[7])
       return;
         int scratch = 0;
@@ -8705,49 +8705,49 @@ public class Main extends MIDlet implements PlayerListener, Runnable
                 // only about 362 along y.
                 int dy = (bv - K_3[O_2 + zone]) * 3 / 2;
                 int radius = 544 + G_3[zone];
-                if(a_32(dx, dy, radius)) {
+                if(withinRadius(dx, dy, radius)) {
                     // In a type 3 zone the inner four fifths sets flag 8 and I_3, and the return
                     // skips every later zone for this update.
                     if(u_3[zone] == 3) {
-                        if(a_32(dx, dy, radius * 4 / 5)) {
-                            a_30(unit, 8, true);
+                        if(withinRadius(dx, dy, radius * 4 / 5)) {
+                            setUnitFlag(unit, 8, true);
                             I_3[unit] = -64;
                             return;
                         }
 
                         // A unit with flag 4 is not pushed out of a type 3 zone.
-                        if(a_31(unit, 4)) {
+                        if(hasUnitFlag(unit, 4)) {
                             return;
                         }
 
-                        if(a_31(unit, 16)) {
-                            a_30(unit, 16, false);
+                        if(hasUnitFlag(unit, 16)) {
+                            setUnitFlag(unit, 16, false);
                             return;
                         }
                     }
 
                     // Push the unit out of the zone along its normal
-                    int distSq = h(dx, dx) + h(dy, dy);
+                    int distSq = fixedMul(dx, dx) + fixedMul(dy, dy);
                     // The first argument is zero on the rim and largest at the centre, so the push
                     // grows with depth.
-                    int push = i(h(radius, radius) - distSq, radius * 4);
+                    int push = fixedDiv(fixedMul(radius, radius) - distSq, radius * 4);
                     int dist = s(distSq);
-                    int normalX = i(dx, dist);
-                    int normalY = i(dy, dist);
+                    int normalX = fixedDiv(dx, dist);
+                    int normalY = fixedDiv(dy, dist);
                     int oldX = bw;
                     int oldY = bx;
                     // along is the velocity component on the normal; removing half of it cancels
                     // motion into the zone.
-                    int along = h(normalX, bw) + h(normalY, bx);
-                    bw += h(normalX, push - along / 2) / 2;
-                    bx += h(normalY, push - along / 2) / 2;
+                    int along = fixedMul(normalX, bw) + fixedMul(normalY, bx);
+                    bw += fixedMul(normalX, push - along / 2) / 2;
+                    bx += fixedMul(normalY, push - along / 2) / 2;
                     if(u_3[zone] != 3) {
-                        int side = b_7(h(normalY, oldX) - h(normalX, oldY));
+                        int side = b_7(fixedMul(normalY, oldX) - fixedMul(normalX, oldY));
                         // The sideways term applies only when moving inward and never in type 3
                         // zones.
                         if(along < 0) {
-                            bw -= h(normalY, along) * side / 8 / 2;
-                            bx += h(normalX, along) * side / 8 / 2;
+                            bw -= fixedMul(normalY, along) * side / 8 / 2;
+                            bx += fixedMul(normalX, along) * side / 8 / 2;
                         }
                     }
                 }
@@ -8756,7 +8756,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
 
     }
 
-    private static final void aa_2(int unit) {
+    private static final void planUnitMove(int unit) {
       if (_DD6 != _B_B._BB[6])
       return;
         byte unitKind = j_3[unit];
@@ -8774,25 +8774,25 @@ public class Main extends MIDlet implements PlayerListener, Runnable
         bv = startY;
         boolean nearHome = false;
         if(side < 2) {
-            int now = v_5();
+            int now = matchTime();
             if(b_14[unitKind] == 2) {
                 // The threshold shifts by unit index, so units of one side pass it at slightly
                 // different times.
                 if(A_2(f_7[unitKind]) < now - 700 - unit * 3) {
-                    a_30(unit, 1, true);
+                    setUnitFlag(unit, 1, true);
                 }
             } else if(A_2(f_7[unitKind]) < now - 700 - unit * 6) {
-                a_30(unit, 1, false);
+                setUnitFlag(unit, 1, false);
             }
 
             int homeDx = startX - aw;
             int homeDy = startY - ax;
-            nearHome = av != 0 && a_32(homeDx, homeDy, 2240);
-            a_30(unit, 128, nearHome);
+            nearHome = av != 0 && withinRadius(homeDx, homeDy, 2240);
+            setUnitFlag(unit, 128, nearHome);
         }
 
-        if(!a_31(unit, 1)) {
-            if(a_31(unit, 4)) {
+        if(!hasUnitFlag(unit, 1)) {
+            if(hasUnitFlag(unit, 4)) {
                 T_2(unit);
             } else if(mode == 5) {
                 S_2(unit);
@@ -8817,7 +8817,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
         T_3 = false;
         if(mode == 6) {
             X(unit);
-        } else if(a_31(unit, 4)) {
+        } else if(hasUnitFlag(unit, 4)) {
             W(unit);
         } else if(type == 1) {
             V(unit);
@@ -8829,28 +8829,28 @@ public class Main extends MIDlet implements PlayerListener, Runnable
             l_3[unit] = -1;
         }
 
-        Z_2(unit);
+        avoidZones(unit);
         if(nearHome) {
             int homeDx = bu - aw;
             int homeDy = bv - ax;
             int dist = n_7(homeDx, homeDy);
-            int strength = 4500 - c_4(v_5() - av - 4500);
-            int pull = h(n_2[q_3[unit]] * 3 * strength / 4500, b(64, (64 - i(dist, 2240)) * 2));
+            int strength = 4500 - abs(matchTime() - av - 4500);
+            int pull = fixedMul(n_2[q_3[unit]] * 3 * strength / 4500, minInt(64, (64 - fixedDiv(dist, 2240)) * 2));
             if(dist != 0) {
                 bw += homeDx * pull / dist;
                 bx += homeDy * pull / dist;
             }
         }
 
-        by = b(by, h(z_4[unitKind], 320));
+        by = minInt(by, fixedMul(z_4[unitKind], 320));
         if(side < 2) {
             // For sides below 2, a step that moves an axis further from 7040 is cut to three
             // quarters; for example bw 40 becomes 30.
-            if(c_4(startX + bw - 7040) > c_4(startX - 7040)) {
+            if(abs(startX + bw - 7040) > abs(startX - 7040)) {
                 bw = bw * 3 / 4;
             }
 
-            if(c_4(startY + bx - 7040) > c_4(startY - 7040)) {
+            if(abs(startY + bx - 7040) > abs(startY - 7040)) {
                 bx = bx * 3 / 4;
             }
         }
@@ -8859,10 +8859,10 @@ public class Main extends MIDlet implements PlayerListener, Runnable
         // velocity.
         int factor = nearHome ? 2 : 1;
         int len = d_11(bw, bx, by) * factor;
-        a_30(unit, 2, c_4(bw) > 16 || c_4(bx) > 16);
-        E_3[unit] = i(bw, len);
-        F_3[unit] = i(bx, len);
-        if(a_31(unit, 4)) {
+        setUnitFlag(unit, 2, abs(bw) > 16 || abs(bx) > 16);
+        E_3[unit] = fixedDiv(bw, len);
+        F_3[unit] = fixedDiv(bx, len);
+        if(hasUnitFlag(unit, 4)) {
             e(unit, bw, bx);
         } else if(b_14[unitKind] == 1) {
             e(unit, v_4[unitKind], w_4[unitKind]);
@@ -8877,7 +8877,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
 
         // w_4 is called only for units that pass this flag test and then leave the larger box;
         // other units get flag 32 once they are inside the inner field.
-        if(a_31(unit, 36)) {
+        if(hasUnitFlag(unit, 36)) {
             boolean insideOuter = startX > -1280 && startX < 15360 && startY > -1280 && startY < 15360;
             if(!insideOuter) {
                 w_4(unit);
@@ -8886,13 +8886,13 @@ public class Main extends MIDlet implements PlayerListener, Runnable
         } else {
             boolean insideField = startX > 0 && startX < 14080 && startY > 0 && startY < 14080;
             if(insideField) {
-                a_30(unit, 32, true);
+                setUnitFlag(unit, 32, true);
             }
 
         }
     }
 
-    private static final void dq() {
+    private static final void updateUnits() {
       if (_DD6 != _B_B._BB[6])
       return;
         // aA counts up by 5 once started and resets after passing 100, so it lasts at most 20
@@ -8906,19 +8906,19 @@ public class Main extends MIDlet implements PlayerListener, Runnable
 
         for(int unit = 0; unit < O_2; ++unit) {
             if(A_3[unit] != 0) {
-                M_2(unit);
+                removeDeadUnit(unit);
             } else if(aA > 0 && f_7[j_3[unit]] >= 2) {
                 N_2(unit);
-            } else if(a_31(unit, 8)) {
-                O_2(unit);
+            } else if(hasUnitFlag(unit, 8)) {
+                updateFallingUnit(unit);
             } else {
                 // Each unit re-plans every fourth frame
                 if((aG + unit) % 4 == 0) {
-                    aa_2(unit);
+                    planUnitMove(unit);
                 }
 
                 // Units still move every call using the velocity from their last re-plan.
-                c_11(unit, J_3[unit] + E_3[unit], K_3[unit] + F_3[unit]);
+                moveUnit(unit, J_3[unit] + E_3[unit], K_3[unit] + F_3[unit]);
             }
         }
 
@@ -8930,7 +8930,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
         int now;
         // Calls within 200 of the last accepted one are dropped; C_3 is stamped only when d is
         // actually called.
-        if((now = v_5()) - C_3[unit] < 200) {
+        if((now = matchTime()) - C_3[unit] < 200) {
             return;
         }
 
@@ -8941,7 +8941,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
     public static final void y_4(int unit) {
       if (_DD6 != _B_B._BB[6])
       return;
-        if(a_31(unit, 8)) {
+        if(hasUnitFlag(unit, 8)) {
             return;
         }
 
@@ -8957,10 +8957,10 @@ public class Main extends MIDlet implements PlayerListener, Runnable
         }
 
         int damage;
-        if((damage = e(attack * 2)) > 0) {
+        if((damage = randomBelow(attack * 2)) > 0) {
             b(unit, J_3[unit], K_3[unit], 0, 0);
             o_3[unit] += 3;
-            B_3[unit] = v_5();
+            B_3[unit] = matchTime();
             // When k_4 is set, damage lands only on kinds whose e_9 value is above 1 when g_5 is
             // set and above 2 otherwise.
             if(!k_4 || e_9[j_3[unit]] > (g_5 ? 1 : 2)) {
@@ -8969,7 +8969,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
 
             if(a_28[unit] <= 0) {
                 // -1 is passed in place of an attacker kind.
-                x(-1, unit);
+                killUnit(-1, unit);
             }
         }
     }
@@ -8977,19 +8977,19 @@ public class Main extends MIDlet implements PlayerListener, Runnable
     public static final void e(Graphics graphics, int px, int py, int dx, int dy) {
       if (_DD7 != _B_B._BB[7])
       return;
-        int steps = e(5) + 4;
+        int steps = randomBelow(5) + 4;
 
         for(int step = 0; step < steps; ++step) {
             // The dot radius steps down from 3 as the trail advances.
             int radius = 3 - step * 3 / steps;
             graphics.fillArc(z_2(px) - radius, z_2(py) - radius, radius * 2, radius * 2, 0, 360);
-            dx += e(384) - 192;
-            dy += e(384) - 192;
+            dx += randomBelow(384) - 192;
+            dy += randomBelow(384) - 192;
             int divisor;
             // The division by radius is safe because the loop bound keeps radius at 1 or more.
-            if((divisor = a(c_4(dx), c_4(dy)) / radius) != 0) {
-                dx = g(dx, divisor);
-                dy = g(dy, divisor);
+            if((divisor = maxInt(abs(dx), abs(dy)) / radius) != 0) {
+                dx = fixedDivWide(dx, divisor);
+                dy = fixedDivWide(dy, divisor);
             }
 
             px += dx;
@@ -8998,7 +8998,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
 
         // Only the first trail started while as is -1 records its end point for aT to continue.
         if(as == -1) {
-            as = v_5();
+            as = matchTime();
             at = px;
             au = py;
         }
@@ -9012,7 +9012,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
             boolean inZone = false;
 
             for(int zone = 0; zone < 8; ++zone) {
-                if(u_3[zone] == 3 && a_32(at - J_3[zone + O_2], au - K_3[zone + O_2], G_3[zone])) {
+                if(u_3[zone] == 3 && withinRadius(at - J_3[zone + O_2], au - K_3[zone + O_2], G_3[zone])) {
                     inZone = true;
                     break;
                 }
@@ -9023,7 +9023,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
             if(inZone) {
                 graphics.setColor(4456448);
                 nextY = au + 192;
-                nextX = at + e(64) - 32;
+                nextX = at + randomBelow(64) - 32;
                 // Inside a type 3 zone the trail ends after passing y 14080; otherwise it ends
                 // 2250 after it started.
                 if(au > 14080) {
@@ -9032,13 +9032,13 @@ public class Main extends MIDlet implements PlayerListener, Runnable
             } else {
                 graphics.setColor(5570560);
                 nextY = au + 64;
-                nextX = at + e(64) * 2 - 64;
-                if(v_5() - as > 2250) {
+                nextX = at + randomBelow(64) * 2 - 64;
+                if(matchTime() - as > 2250) {
                     as = -1;
                 }
             }
 
-            graphics.fillRect(z_2(at), z_2(au), z_2(c_4(nextX - at) + 128), z_2(c_4(nextY - au) + 64));
+            graphics.fillRect(z_2(at), z_2(au), z_2(abs(nextX - at) + 128), z_2(abs(nextY - au) + 64));
             at = nextX;
             au = nextY;
         }
@@ -9050,7 +9050,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
         // D_2 0 draws nothing, and D_2 1 skips the longer trail.
         if(D_2 != 0) {
             Graphics graphics;
-            (graphics = b_10).setColor(e(2) == 0 ? 3342336 : 5570560);
+            (graphics = b_10).setColor(randomBelow(2) == 0 ? 3342336 : 5570560);
             if(D_2 != 1) {
                 e(graphics, px, py, -dx, -dy);
             }
@@ -9065,30 +9065,30 @@ public class Main extends MIDlet implements PlayerListener, Runnable
             int jitterX;
             int jitterY;
             for(n = 0; n < 2; ++n) {
-                percent = e(100);
-                jitterX = e(13) - 6;
-                jitterY = e(13) - 6;
+                percent = randomBelow(100);
+                jitterX = randomBelow(13) - 6;
+                jitterY = randomBelow(13) - 6;
                 graphics.fillRect(screenX + jitterX + trailX * percent / 100, screenY + jitterY + trailY * percent / 100, 2, 2);
             }
 
             for(n = 0; n < 4; ++n) {
-                percent = e(100);
-                jitterX = e(15) - 7;
-                jitterY = e(15) - 7;
+                percent = randomBelow(100);
+                jitterX = randomBelow(15) - 7;
+                jitterY = randomBelow(15) - 7;
                 graphics.fillRect(screenX + jitterX + trailX * percent / 100, screenY + jitterY + trailY * percent / 100, 1, 1);
             }
 
         }
     }
 
-    public static final void v(int attacker, int victim) {
+    public static final void hitUnit(int attacker, int victim) {
       if (_DD1 != _B_B._BB[1])
       return;
-        if(a_31(victim, 8)) {
+        if(hasUnitFlag(victim, 8)) {
             return;
         }
 
-        int now = v_5();
+        int now = matchTime();
         byte attackerKind = j_3[attacker];
         byte victimKind = j_3[victim];
         int dx = J_3[attacker] - J_3[victim];
@@ -9096,7 +9096,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
         ++i_4[victimKind];
         int angle = e(-dx, -dy);
         // Hit from the front when the victim faces the attacker
-        int frontal = c_4(p_7(k_3[victim], angle)) < 3 ? 1 : 0;
+        int frontal = abs(p_7(k_3[victim], angle)) < 3 ? 1 : 0;
         byte victimSide;
         if((victimSide = f_7[victimKind]) < 2) {
             // Sides below 2 build up o_3: one point against attackers whose n_3 has this kind's
@@ -9150,11 +9150,11 @@ public class Main extends MIDlet implements PlayerListener, Runnable
 
         if(damage > 0) {
             // Worked example: damage 10 subtracts 5 plus e(10).
-            a_28[victim] -= damage / 2 + e(damage);
+            a_28[victim] -= damage / 2 + randomBelow(damage);
         }
 
         if(a_28[victim] <= 0) {
-            x(attackerKind, victim);
+            killUnit(attackerKind, victim);
             // The attacker drops its target once the victim is at 0 or below.
             l_3[attacker] = -1;
         }
@@ -9177,15 +9177,15 @@ public class Main extends MIDlet implements PlayerListener, Runnable
         return diff;
     }
 
-    public static final void d(String text) {
+    public static final void showCaption(String text) {
       if (_DD0 != _B_B._BB[0])
       return;
         c_8 = text;
-        // A null text sets aD to 0; any other text stamps it with the current v_5 value.
+        // A null text sets aD to 0; any other text stamps it with the current matchTime value.
         if(text == null) {
             aD = 0;
         } else {
-            aD = v_5();
+            aD = matchTime();
         }
 
     }
@@ -9206,7 +9206,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
         d_10(side, 3);
         e_9(side, 3);
         m(side, 3520);
-        n(side, v_5());
+        n(side, matchTime());
         an();
     }
 
@@ -9226,12 +9226,12 @@ public class Main extends MIDlet implements PlayerListener, Runnable
         }
         for (int unit = 0; unit < O_2; unit++) {
             // Uses offsets from the leader's position, so leader must be chosen first.
-            if (A_3[unit] == 0 && f_7[j_3[unit]] >= 2 && a_32(J_3[unit] - J_3[leader], K_3[unit] - K_3[leader], 3200)) {
-                a_30(unit, 4, true);
+            if (A_3[unit] == 0 && f_7[j_3[unit]] >= 2 && withinRadius(J_3[unit] - J_3[leader], K_3[unit] - K_3[leader], 3200)) {
+                setUnitFlag(unit, 4, true);
                 l_3[unit] = (byte) leader;
             }
         }
-        d(a_14(161));
+        showCaption(a_14(161));
     }
 
     private static final void ab_2(int side) {
@@ -9242,7 +9242,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
         int leader = 0;
         int unit = 0;
         // Unlike A_4, the loop breaks at the first matching unit, so the lowest index leads. It
-        // also records that unit in ao with a deadline 1000 after v_5().
+        // also records that unit in ao with a deadline 1000 after matchTime().
         while (unit < O_2) {
             if (f_7[j_3[unit]] != side || A_3[unit] != 0) {
                 unit++;
@@ -9251,24 +9251,24 @@ public class Main extends MIDlet implements PlayerListener, Runnable
             a_28[unit] = (short) l_2[q_3[unit]];
             leader = unit;
             ao = unit;
-            ap = v_5() + 1000;
+            ap = matchTime() + 1000;
             b_15 = null;
             break;
         }
         for (int other = 0; other < O_2; other++) {
-            if (A_3[other] == 0 && f_7[j_3[other]] >= 2 && a_32(J_3[other] - J_3[leader], K_3[other] - K_3[leader], 3200)) {
-                a_30(other, 4, true);
+            if (A_3[other] == 0 && f_7[j_3[other]] >= 2 && withinRadius(J_3[other] - J_3[leader], K_3[other] - K_3[leader], 3200)) {
+                setUnitFlag(other, 4, true);
                 l_3[other] = (byte) leader;
             }
         }
-        d(a_14(162));
+        showCaption(a_14(162));
     }
 
     public static final void f(int index, int x, int y) {
         if (_DD6 != _B_B._BB[6]) {
             return;
         }
-        d(a_14(166));
+        showCaption(a_14(166));
         int unused = 0;
         // Both Army.addUnit calls receive the same index and position.
         b_15(f_7[index], 10, 2);
@@ -9281,7 +9281,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
         if (_DD2 != _B_B._BB[2]) {
             return;
         }
-        d(a_14(163));
+        showCaption(a_14(163));
         aA = 1;
         Main.aB = x;
         Main.aC = y;
@@ -9291,18 +9291,18 @@ public class Main extends MIDlet implements PlayerListener, Runnable
         if (_DD7 != _B_B._BB[7]) {
             return;
         }
-        d(a_14(165));
-        o(side, v_5());
+        showCaption(a_14(165));
+        o(side, matchTime());
     }
 
     public static final void C_4(int index) {
         if (_DD5 != _B_B._BB[5]) {
             return;
         }
-        d(a_14(167));
+        showCaption(a_14(167));
         for (int unit = 0; unit < O_2; unit++) {
             if (A_3[unit] == 0 && f_7[j_3[unit]] >= 2) {
-                a_30(unit, 256, true);
+                setUnitFlag(unit, 256, true);
             }
         }
         // Units of sides 2 and up get flag 256 before an is set and am is reset to 0.
@@ -9344,13 +9344,13 @@ public class Main extends MIDlet implements PlayerListener, Runnable
         }
     }
 
-    public static final void x(int killer, int victim) {
+    public static final void killUnit(int killer, int victim) {
         if (_DD1 != _B_B._BB[1]) {
             return;
         }
-        // Kills reported before c_4(v_5() - ai_2) reaches 1000 are dropped before any state
+        // Kills reported before abs(matchTime() - ai_2) reaches 1000 are dropped before any state
         // changes, because integer division turns anything under 1000 into 0.
-        if (c_4(v_5() - ai_2) / 1000 < 1) {
+        if (abs(matchTime() - ai_2) / 1000 < 1) {
             return;
         }
         A_3[victim] = w_5();
@@ -9367,7 +9367,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
         // A killer of -1 means no credited side. killerSide is assigned only when killer is not
         // -1, and only sides 0 and 1 earn rewards.
         if (killer != -1 && (killerSide = f_7[killer]) < 2) {
-            a_30(victim, 64, true);
+            setUnitFlag(victim, 64, true);
             if (s_3[victim] != -1) {
                 b_17(killer, s_3[victim], J_3[victim], K_3[victim]);
             }
@@ -9386,18 +9386,18 @@ public class Main extends MIDlet implements PlayerListener, Runnable
             } else {
                 b_15(killerSide, 6, 1);
             }
-            q(killerSide, v_5());
+            q(killerSide, matchTime());
             p(killerSide, K(killerSide) + 1);
-            a_27(killerSide, 14, a(j(killerSide, 14), K(killerSide)));
+            a_27(killerSide, 14, maxInt(j(killerSide, 14), K(killerSide)));
             // These are equality checks, so each fires only on the kill that brings K(killerSide)
             // to exactly 11 or exactly 21.
             if (K(killerSide) == 11) {
                 b_15(killerSide, 12, 1);
-                d(a_14(168));
+                showCaption(a_14(168));
             }
             if (K(killerSide) == 21) {
                 b_15(killerSide, 13, 1);
-                d(a_14(169));
+                showCaption(a_14(169));
             }
         }
         if (owner < 2) {
@@ -9410,8 +9410,8 @@ public class Main extends MIDlet implements PlayerListener, Runnable
             } else if (N(owner) == 2 && b_14[group] != 3) {
                 A_4(owner);
             } else if (N(owner) == 0) {
-                a_27(owner, 11, v_5() / 1000);
-                d((String) null);
+                a_27(owner, 11, matchTime() / 1000);
+                showCaption((String) null);
             }
         } else if (q_3[victim] == 6) {
             ac_2--;
@@ -9428,16 +9428,16 @@ public class Main extends MIDlet implements PlayerListener, Runnable
                     // only if e_9[group] has gone below zero.
                     int threshold = 0;
                     if (q_3[unit] == 1) {
-                        threshold = e(4) + 1;
+                        threshold = randomBelow(4) + 1;
                     }
                     if (q_3[unit] == 2) {
-                        threshold = e(3) + 1;
+                        threshold = randomBelow(3) + 1;
                     }
                     if (q_3[unit] == 3) {
-                        threshold = e(2) + 1;
+                        threshold = randomBelow(2) + 1;
                     }
                     if (e_9[group] < threshold) {
-                        a_30(unit, 4, true);
+                        setUnitFlag(unit, 4, true);
                         l_3[unit] = (byte) Q(killer);
                     }
                 }
@@ -9450,16 +9450,16 @@ public class Main extends MIDlet implements PlayerListener, Runnable
         if (D_2 != 0) {
             Graphics graphics = Main.b_10;
             if (D_2 != 1) {
-                a(graphics, 29, screenX, screenY, e(8));
+                drawOutfit(graphics, 29, screenX, screenY, randomBelow(8));
             }
             // Blood splatter around the fallen unit.
-            graphics.setColor(e(2) == 0 ? 3342336 : 5570560);
+            graphics.setColor(randomBelow(2) == 0 ? 3342336 : 5570560);
             // Subtracting 7 and 9 centres the spread of dots on the unit's screen position.
             for (int k = 0; k < 5; k++) {
-                graphics.fillRect(screenX + e(15) - 7, screenY + e(15) - 7, 2, 2);
+                graphics.fillRect(screenX + randomBelow(15) - 7, screenY + randomBelow(15) - 7, 2, 2);
             }
             for (int k = 0; k < 10; k++) {
-                graphics.fillRect(screenX + e(19) - 9, screenY + e(19) - 9, 1, 1);
+                graphics.fillRect(screenX + randomBelow(19) - 9, screenY + randomBelow(19) - 9, 1, 1);
             }
         }
     }
@@ -9483,12 +9483,12 @@ public class Main extends MIDlet implements PlayerListener, Runnable
             // 4656 is 0x1230. The low four bits minus one go through a(..., 0, 5). For example,
             // 0x1233 gives 2. There is no return here, so the checks below still run.
             if ((code & 0xfff0) == 4656) {
-                B_2 = a((code & 0xf) - 1, 0, 5);
+                B_2 = clamp((code & 0xf) - 1, 0, 5);
                 C_2 = B_2;
             }
-            if (p_3() == 14) {
+            if (currentScreen() == 14) {
                 if (code == 30770) {
-                    p_5(v_5());
+                    p_5(matchTime());
                     return;
                 }
                 if (code == 13976) {
@@ -9505,7 +9505,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
                 }
                 if (H_2 == 1) {
                     if (code == 30802) {
-                        q_5(v_5());
+                        q_5(matchTime());
                         return;
                     }
                     if (code == 30758) {
@@ -9515,7 +9515,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
                             c(g_5);
                         }
                         Q_3 = 5;
-                        q_5(v_5());
+                        q_5(matchTime());
                         return;
                     }
                 }
@@ -9548,7 +9548,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
         if (aH < 1) {
             aU();
         }
-        aH();
+        resetMatch();
         aH = 2;
     }
 
@@ -9567,8 +9567,8 @@ public class Main extends MIDlet implements PlayerListener, Runnable
         if (aH < 2) {
             aW();
         }
-        I();
-        H();
+        clearKeys();
+        clearActions();
         aJ();
         aH = 3;
     }
@@ -9595,7 +9595,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
             return;
         }
         if (!h_5) {
-            x_4(0);
+            cycleOrderMode(0);
         }
     }
 
@@ -9706,7 +9706,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
             return null;
         }
         // Text that a(5, text) measures below Layout.PANEL_TEXT_WIDTH is returned unchanged, with no markers.
-        if (a(5, text) < Layout.PANEL_TEXT_WIDTH) {
+        if (textWidth(5, text) < Layout.PANEL_TEXT_WIDTH) {
             return text;
         }
         // a_26 is a shared buffer. The returned String is built before any later reuse clears it.
@@ -9972,29 +9972,29 @@ public class Main extends MIDlet implements PlayerListener, Runnable
         if (_DD4 != _B_B._BB[4]) {
             return;
         }
-        a_6(0);
+        fillArea(0);
         // drawRect covers width + 1 pixels, so b - 1 fills the screen exactly. For example, b =
         // 176 spans 0 to 175. Each inner frame moves in by 1 and shrinks by 2.
         a_7.setColor(4456448);
-        a_7.drawRect(0, 0, b - 1, c - 1);
+        a_7.drawRect(0, 0, areaWidth - 1, areaHeight - 1);
         a_7.setColor(10027008);
-        a_7.drawRect(1, 1, b - 3, c - 3);
+        a_7.drawRect(1, 1, areaWidth - 3, areaHeight - 3);
         a_7.setColor(4456448);
-        a_7.drawRect(2, 2, b - 5, c - 5);
+        a_7.drawRect(2, 2, areaWidth - 5, areaHeight - 5);
     }
 
-    public static final void bh() {
+    public static final void drawDownMarker() {
         if (_DD4 != _B_B._BB[4]) {
             return;
         }
-        a(a_7, 8, 0, 0, 1);
+        drawOutfit(a_7, 8, 0, 0, 1);
     }
 
-    public static final void bi() {
+    public static final void drawUpMarker() {
         if (_DD0 != _B_B._BB[0]) {
             return;
         }
-        a(a_7, 8, 0, 0, 0);
+        drawOutfit(a_7, 8, 0, 0, 0);
     }
 
     public final void b(Graphics graphics, int type, int x, int y, int width, int height, int level) {
@@ -10030,7 +10030,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
         }
     }
 
-    public static final void bj() {
+    public static final void drawWorld() {
         if (_DD3 != _B_B._BB[3]) {
             return;
         }
@@ -10039,7 +10039,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
         ds();
         dt();
         // The du pass runs only in state 14.
-        if (p_3() == 14) {
+        if (currentScreen() == 14) {
             du();
         }
         dv();
@@ -10071,7 +10071,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
             // Rings are drawn only at stage 3.
             int rings = ah_2 * 100 / 1000;
             for (int k = 0; k < rings; k++) {
-                graphics.drawArc(e(y_2) - 5 - 1, e(z_2) - 5 - 1, 2, 2, 0, 360);
+                graphics.drawArc(randomBelow(y_2) - 5 - 1, randomBelow(z_2) - 5 - 1, 2, 2, 0, 360);
             }
         }
     }
@@ -10083,7 +10083,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
         Graphics gr = Main.a_7;
         dw();
         int now = w_5();
-        int tick = v_5();
+        int tick = matchTime();
         int sinceFirst = now - F_4(0);
         int sinceSecond = now - F_4(1);
         for (int n = 0; n < P_3; n++) {
@@ -10091,8 +10091,8 @@ public class Main extends MIDlet implements PlayerListener, Runnable
             // Indices below O_2 are unit entries. O_2 to O_2+7 map to the eight slots of u_3 and
             // H_3. Anything higher is drawn only while Y_2 and its L_3 are positive.
             if ((index = O_3[n]) < O_2) {
-                int sx = S(J_3[index]);
-                int sy = T(K_3[index]);
+                int sx = viewX(J_3[index]);
+                int sy = viewY(K_3[index]);
                 // An entry is kept only when sx is in -8..y_2+8 and sy is in 0..z_2+17. The margin
                 // lets sprites that reach past the edge still show.
                 if (sx >= -8 && sy >= 0 && sx <= y_2 + 8 && sy <= z_2 + 17) {
@@ -10139,33 +10139,33 @@ public class Main extends MIDlet implements PlayerListener, Runnable
                             c(gr, sx - 16, sy - 32, 32, 32);
                             // Steps every 200 ms. Adding index keeps neighbouring entries out of
                             // step.
-                            a(gr, sprite, sx, sy + sink, baseFrame + (now / 200 + index) % frameSteps * frames);
+                            drawOutfit(gr, sprite, sx, sy + sink, baseFrame + (now / 200 + index) % frameSteps * frames);
                             c(gr);
                             b(A_3[index], elapsed, J_3[index], K_3[index], sx, sy);
                             c(color, A_3[index], elapsed, sx, sy - 13);
                         }
                     } else {
                         if (sprite != -1) {
-                            if (a_31(index, 1)) {
+                            if (hasUnitFlag(index, 1)) {
                                 // When flag 1 is set, the frame is fixed at baseFrame + frames *
                                 // 2.
-                                a(gr, sprite, sx, sy, baseFrame + frames * 2);
-                            } else if (b_14[type] != 2 && a_31(index, 2)) {
+                                drawOutfit(gr, sprite, sx, sy, baseFrame + frames * 2);
+                            } else if (b_14[type] != 2 && hasUnitFlag(index, 2)) {
                                 // The multipliers 19 and 59 offset each index's phase. This path
                                 // steps every 200 ms, the one below every 2000 ms.
-                                a(gr, sprite, sx, sy, baseFrame + (now + index * 19) / 200 % frameSteps * frames);
+                                drawOutfit(gr, sprite, sx, sy, baseFrame + (now + index * 19) / 200 % frameSteps * frames);
                             } else {
-                                a(gr, sprite, sx, sy, baseFrame + (now + index * 59) / 2000 % frameSteps * frames);
+                                drawOutfit(gr, sprite, sx, sy, baseFrame + (now + index * 59) / 2000 % frameSteps * frames);
                             }
                         }
                         if (kind == 6) {
                             int weaponX = sx + g(k_3[index]);
-                            if (a_31(index, 2)) {
+                            if (hasUnitFlag(index, 2)) {
                                 // Sprite 39 has 8 frames here, stepping every 100 ms under flag 2
                                 // and every 1000 ms otherwise.
-                                a(gr, 39, weaponX, sy, baseFrame + (now + index * 19) / 100 % 8);
+                                drawOutfit(gr, 39, weaponX, sy, baseFrame + (now + index * 19) / 100 % 8);
                             } else {
-                                a(gr, 39, weaponX, sy, baseFrame + (now + index * 59) / 1000 % 8);
+                                drawOutfit(gr, 39, weaponX, sy, baseFrame + (now + index * 59) / 1000 % 8);
                             }
                         }
                         byte marker;
@@ -10174,7 +10174,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
                             int toColor = MarkerColours.DIM[marker];
                             // The argument falls from 250 to -249 across each 500 ms. The two
                             // weights passed below always add up to 250.
-                            int blend = c_4(250 - now % 500);
+                            int blend = abs(250 - now % 500);
                             gr.setColor(a_22(fromColor, blend, toColor, 250 - blend));
                             gr.fillRect(sx - 2, sy - 20 - 2, 5, 5);
                             int markerFrame = 0;
@@ -10184,7 +10184,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
                             if (marker == 6) {
                                 markerFrame = 2;
                             }
-                            a(gr, 32, sx, sy - 20, markerFrame);
+                            drawOutfit(gr, 32, sx, sy - 20, markerFrame);
                         }
                         // && binds before ||, so the arrow shows if flag 0 is set with sinceFirst
                         // at least 250, or if flag 1 is set with sinceSecond at least 250.
@@ -10199,10 +10199,10 @@ public class Main extends MIDlet implements PlayerListener, Runnable
                             // With ap at -1 the icon stays on. Otherwise it shows for the first
                             // 250 ms of every 500 ms counted from ap.
                             if (ap == -1 || (tick - ap) % 500 < 250) {
-                                a(gr, 21, sx, sy - 18);
+                                drawOutfit(gr, 21, sx, sy - 18);
                             }
                         } else if (ally != 0 && B_3[index] >= tick - 200) {
-                            a(3, "!!", sx, sy - 18, 33);
+                            drawText(3, "!!", sx, sy - 18, 33);
                         }
                         int sinceHit;
                         // A B_3 of 0 means no stamp yet. Kind 6 never gets this effect.
@@ -10214,23 +10214,23 @@ public class Main extends MIDlet implements PlayerListener, Runnable
             } else if (index < O_2 + 8) {
                 int slot = index - O_2;
                 if (u_3[slot] == 2) {
-                    a(gr, H_3[slot], S(J_3[index]), T(K_3[index]));
+                    drawOutfit(gr, H_3[slot], viewX(J_3[index]), viewY(K_3[index]));
                 }
             } else if (Y_2 > 0 && L_3[index] > 0) {
                 if (i_5) {
-                    a(gr, 22, S(J_3[index]), T(K_3[index] - L_3[index]));
+                    drawOutfit(gr, 22, viewX(J_3[index]), viewY(K_3[index] - L_3[index]));
                 } else {
-                    a(gr, 26, S(J_3[index]), T(K_3[index] - L_3[index]));
+                    drawOutfit(gr, 26, viewX(J_3[index]), viewY(K_3[index] - L_3[index]));
                 }
             }
         }
         if (aq != -1) {
-            a(gr, 26, S(aq), T(ar));
+            drawOutfit(gr, 26, viewX(aq), viewY(ar));
         }
         if (Main.aA > 0) {
             int radius = Main.aA;
             gr.setColor(5263440);
-            gr.drawArc(S(aB) - radius, T(aC) - radius, 2 * radius, 2 * radius, 0, 360);
+            gr.drawArc(viewX(aB) - radius, viewY(aC) - radius, 2 * radius, 2 * radius, 0, 360);
         }
     }
 
@@ -10239,10 +10239,10 @@ public class Main extends MIDlet implements PlayerListener, Runnable
             return;
         }
         Graphics gr = Main.a_7;
-        int tick = v_5();
+        int tick = matchTime();
         if (av != 0) {
-            int sx = S(aw);
-            int sy = T(ax);
+            int sx = viewX(aw);
+            int sy = viewY(ax);
             // Covers the first 1200 ms after av. rise starts at -400, so drop goes 400² / 32000 =
             // 5, down to 0 at 400 ms, and up to 800² / 32000 = 20 at 1200 ms.
             if (av > tick - 1200) {
@@ -10262,13 +10262,13 @@ public class Main extends MIDlet implements PlayerListener, Runnable
                 // N_3 scales each of the ten distances per mille. n * 36 steps the first argument
                 // by 36, giving 0..324.
                 int distance = spread * N_3[n] / 1000;
-                int dx = c(n * 36, distance);
-                int dy = d(n * 36, distance);
+                int dx = cosScaled(n * 36, distance);
+                int dy = sinScaled(n * 36, distance);
                 int frame;
                 // A particle stops once phase + N_3[9 - n] reaches 500, since the frame would then
                 // be 7 or more.
                 if ((frame = (phase + N_3[9 - n]) * 7 / 500) < 7) {
-                    a(gr, 30, sx + dx, sy + dy, frame);
+                    drawOutfit(gr, 30, sx + dx, sy + dy, frame);
                 }
             }
         }
@@ -10284,9 +10284,9 @@ public class Main extends MIDlet implements PlayerListener, Runnable
             // Nothing is drawn here while q_4 or p_4 is set.
             for (int n = 0; n < R_3; n++) {
                 if (N(n) != 0) {
-                    int bob = (1 + z_2(g(H_3(n), 64))) * 8 / 56;
-                    int sx = S(B_2(n));
-                    int sy = T(C_3(n));
+                    int bob = (1 + z_2(fixedDivWide(H_3(n), 64))) * 8 / 56;
+                    int sx = viewX(B_2(n));
+                    int sy = viewY(C_3(n));
                     int look;
                     if (J(n) != 0) {
                         look = (aG + n) % 2;
@@ -10296,11 +10296,11 @@ public class Main extends MIDlet implements PlayerListener, Runnable
                     // upper and lower halves are drawn apart so they can move separately
                     b(gr);
                     c(gr, sx - 8, sy - 8, 16, 8);
-                    a(gr, 40 + look, sx, sy - bob, 0);
+                    drawOutfit(gr, 40 + look, sx, sy - bob, 0);
                     c(gr);
                     b(gr);
                     c(gr, sx - 8, sy, 16, 8);
-                    a(gr, 40 + look, sx, sy + bob - 8, 1);
+                    drawOutfit(gr, 40 + look, sx, sy + bob - 8, 1);
                     c(gr);
                     int number;
                     if ((number = K(n)) != 0) {
@@ -10314,10 +10314,10 @@ public class Main extends MIDlet implements PlayerListener, Runnable
                             font = 1;
                         }
                         // The number rises 8 pixels every 480 ms after L(n).
-                        int textY = sy - 8 - (v_5() - L(n)) * 8 / 480;
+                        int textY = sy - 8 - (matchTime() - L(n)) * 8 / 480;
                         // The digits are read from a_24 at offset 8 - digits, so they end at index
                         // 8.
-                        a(font, gr, a_24, 8 - digits, digits, sx, textY, 33);
+                        drawText(font, gr, a_24, 8 - digits, digits, sx, textY, 33);
                     }
                     int elapsed = now - F_4(n);
                     if (now - F_4(n) < 500 && G_3(n) > 0) {
@@ -10325,8 +10325,8 @@ public class Main extends MIDlet implements PlayerListener, Runnable
                         int target;
                         if ((target = R(n)) != -1) {
                             gr.setColor(10066329);
-                            int tx = S(x_4[target]);
-                            int ty = T(y_4[target]);
+                            int tx = viewX(x_4[target]);
+                            int ty = viewY(y_4[target]);
                             // For 250 ms the ring sweeps in, then for the next 250 ms its start
                             // moves round. For example elapsed 375 gives start 180 and a
                             // 180-degree arc.
@@ -10345,7 +10345,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
                         // 16 frames per n, each covering 22.5 degrees. D_3 % 360 is above -360, so
                         // the base stays positive and the frame stays in 0..15. For example D_3 =
                         // 90 gives 371 * 2 / 45 = 16, and 16 % 16 = 0.
-                        a(gr, 42, S(B_2(n)) + c(D_3(n), 11), T(C_3(n)) - d(D_3(n), 11),
+                        drawOutfit(gr, 42, viewX(B_2(n)) + cosScaled(D_3(n), 11), viewY(C_3(n)) - sinScaled(D_3(n), 11),
                                 (461 - D_3(n) % 360) * 2 / 45 % 16 + n * 16);
                     }
                 }
@@ -10363,9 +10363,9 @@ public class Main extends MIDlet implements PlayerListener, Runnable
             // One drop is drawn per 10 units of ah_2.
             int drops = ah_2 * 100 / 1000;
             for (int n = 0; n < drops; n++) {
-                int dx = e(y_2) - 5;
-                int dy = e(z_2) - 5;
-                int length = z_2 / 14 - e(a(1, (z_2 - dy) / 20));
+                int dx = randomBelow(y_2) - 5;
+                int dy = randomBelow(z_2) - 5;
+                int length = z_2 / 14 - randomBelow(maxInt(1, (z_2 - dy) / 20));
                 d(gr, dx, dy, dx + length, dy + length);
             }
         }
@@ -10380,17 +10380,17 @@ public class Main extends MIDlet implements PlayerListener, Runnable
             int rows = (z_2 + tileH - 1) / tileH;
             for (int row = 0; row < rows; row++) {
                 for (int column = 0; column < columns; column++) {
-                    a(gr, 28, column * tileW, row * tileH);
+                    drawOutfit(gr, 28, column * tileW, row * tileH);
                 }
             }
             // aJ counts the remaining flashes in a burst. The gap after a burst, e((150 - ah_2) *
             // 3), gets shorter as ah_2 grows.
             if (aJ-- == 0) {
-                aK = e((150 - ah_2) * 3);
-                aJ = e(2);
+                aK = randomBelow((150 - ah_2) * 3);
+                aJ = randomBelow(2);
                 return;
             }
-            aK = e(2) + 1;
+            aK = randomBelow(2) + 1;
         }
     }
 
@@ -10433,13 +10433,13 @@ public class Main extends MIDlet implements PlayerListener, Runnable
             for (int n = 0; n < 12; n++) {
                 int age;
                 if ((age = elapsed - n * 20) >= 0 && age < 600) {
-                    int distance = d(90 * age / 600, 14);
+                    int distance = sinScaled(90 * age / 600, 14);
                     int angle = seed + n * 133;
-                    int px = x + c(angle, distance);
+                    int px = x + cosScaled(angle, distance);
                     if (n < 5) {
-                        gr.fillRect(px, y + d(angle, distance) - d(180 * age / 600, distance / 2), 2, 2);
+                        gr.fillRect(px, y + sinScaled(angle, distance) - sinScaled(180 * age / 600, distance / 2), 2, 2);
                     } else {
-                        gr.fillRect(px, y + d(angle, distance) - d(180 * age / 600, distance), 0, 0);
+                        gr.fillRect(px, y + sinScaled(angle, distance) - sinScaled(180 * age / 600, distance), 0, 0);
                     }
                 }
             }
@@ -10493,14 +10493,14 @@ public class Main extends MIDlet implements PlayerListener, Runnable
             for (int n = 0; n < count; n++) {
                 int age;
                 if ((age = elapsed - n * 20) >= 0 && age < 200) {
-                    int distance = d(90 * age / 200, 7);
+                    int distance = sinScaled(90 * age / 200, 7);
                     // Each particle lies within 45 either side of baseAngle.
                     int angle = baseAngle + (seed + n * 133) % 90 - 45;
-                    int px = x + c(angle, distance);
+                    int px = x + cosScaled(angle, distance);
                     if (n < 5) {
-                        gr.fillRect(px, startY + d(angle, distance) - d(180 * age / 200, distance / 2), 2, 2);
+                        gr.fillRect(px, startY + sinScaled(angle, distance) - sinScaled(180 * age / 200, distance / 2), 2, 2);
                     } else {
-                        gr.fillRect(px, startY + d(angle, distance) - d(180 * age / 200, distance), 0, 0);
+                        gr.fillRect(px, startY + sinScaled(angle, distance) - sinScaled(180 * age / 200, distance), 0, 0);
                     }
                 }
             }
@@ -10521,12 +10521,12 @@ public class Main extends MIDlet implements PlayerListener, Runnable
                 return;
             }
             int frame = variant * 4 + (seed * 17 + w_5() / 60) % 4;
-            int lift = d(30 + 150 * elapsed / 600, 25);
-            a(a_7, 31, x, y - lift, frame);
+            int lift = sinScaled(30 + 150 * elapsed / 600, 25);
+            drawOutfit(a_7, 31, x, y - lift, frame);
             // During the last 60 of the 600 ms, the frame is also drawn onto b_10 at the world
             // position.
             if (elapsed > 540) {
-                a(b_10, 31, z_2(worldX), z_2(worldY), frame);
+                drawOutfit(b_10, 31, z_2(worldX), z_2(worldY), frame);
             }
         }
     }
@@ -10542,31 +10542,31 @@ public class Main extends MIDlet implements PlayerListener, Runnable
         if (_DD7 != _B_B._BB[7]) {
             return;
         }
-        int selected = j_3();
+        int selected = selectedIndex();
         pushArea(Layout.DESCRIPTION_TITLE);
         String title = c_7(selected);
-        a(a_7, 0, 0, b, c, title, 1, 1, 3);
+        a(a_7, 0, 0, areaWidth, areaHeight, title, 1, 1, 3);
         popArea();
         pushArea(Layout.DESCRIPTION_TEXT);
         if (w(selected) < 0) {
             text = a_14(157);
         }
-        a(a_7, 0, 0, b, c, text, 5, 5, 17);
+        a(a_7, 0, 0, areaWidth, areaHeight, text, 5, 5, 17);
         popArea();
         pushArea(Layout.LIST_MORE_ABOVE);
-        bi();
+        drawUpMarker();
         popArea();
         pushArea(Layout.LIST_MORE_BELOW);
-        bh();
+        drawDownMarker();
         popArea();
     }
 
-    public static final void bk() {
+    public static final void drawList() {
         if (_DD7 != _B_B._BB[7]) {
             return;
         }
-        int selected = j_3();
-        int count = k_3();
+        int selected = selectedIndex();
+        int count = itemCount();
         // keep the selected entry inside the visible window
         if (selected < bz) {
             bz = selected;
@@ -10575,9 +10575,9 @@ public class Main extends MIDlet implements PlayerListener, Runnable
             bz = selected - u + 1;
         }
         if (bz + u > count) {
-            bz = a(0, count - u);
+            bz = maxInt(0, count - u);
         }
-        int visible = b(u, k_3());
+        int visible = minInt(u, itemCount());
         for (int row = 0; row < visible; row++) {
             z(row + bz, row);
         }
@@ -10585,12 +10585,12 @@ public class Main extends MIDlet implements PlayerListener, Runnable
         // exist below it.
         if (bz > 0) {
             pushArea(Layout.LIST_MORE_ABOVE);
-            bi();
+            drawUpMarker();
             popArea();
         }
-        if (bz < k_3() - u) {
+        if (bz < itemCount() - u) {
             pushArea(Layout.LIST_MORE_BELOW);
-            bh();
+            drawDownMarker();
             popArea();
         }
     }
@@ -10603,7 +10603,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
         String label = c_7(index);
         pushArea(Layout.LIST_ROW, 0, top);
         int font = 3;
-        int selected = j_3();
+        int selected = selectedIndex();
         if (index == selected) {
             font = 1;
         }
@@ -10616,13 +10616,13 @@ public class Main extends MIDlet implements PlayerListener, Runnable
             state = x(r_2());
         }
         if (selected == index && state == 18) {
-            int width = a(font, label);
+            int width = textWidth(font, label);
             int left;
             // left is chosen so the label plus half of icon 46 sits centred. The icon is then
             // placed 4 pixels past the end of the text.
-            int iconX = (left = b / 2 - width / 2 - (j(46) / 2 + 2)) + a(font, label, left, c / 2, 6);
+            int iconX = (left = areaWidth / 2 - width / 2 - (j(46) / 2 + 2)) + drawText(font, label, left, areaHeight / 2, 6);
             iconX += 4;
-            a(a_7, 46, iconX, (c - k(46)) / 2, a_9());
+            drawOutfit(a_7, 46, iconX, (areaHeight - k(46)) / 2, a_9());
         } else {
             a(font, label, 3);
         }
@@ -10635,7 +10635,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
         }
         int color = a_22(0, n_3(), 0, m_3());
         pushArea(Layout.BACKGROUND);
-        a_6(color);
+        fillArea(color);
         popArea();
     }
 
@@ -10644,34 +10644,34 @@ public class Main extends MIDlet implements PlayerListener, Runnable
             return;
         }
         if (Device.VIEWPORT_CAPPED) {
-            a(w_3, x_2 + z_2, y_2, Layout.VIEWPORT_HEIGHT - z_2);
-            a_6(3878179);
+            pushArea(w_3, x_2 + z_2, y_2, Layout.VIEWPORT_HEIGHT - z_2);
+            fillArea(3878179);
             Graphics gr;
             (gr = Main.a_7).setColor(14057994);
-            gr.fillRect(0, 0, b, 2);
+            gr.fillRect(0, 0, areaWidth, 2);
             gr.setColor(16568411);
-            gr.fillRect(0, 2, b, 1);
+            gr.fillRect(0, 2, areaWidth, 1);
             gr.setColor(4930351);
-            gr.fillRect(0, 3, b, 2);
-            gr.fillRect(0, c - 2, b, 2);
+            gr.fillRect(0, 3, areaWidth, 2);
+            gr.fillRect(0, areaHeight - 2, areaWidth, 2);
             gr.setColor(3155744);
-            gr.fillRect(0, 5, b, 1);
+            gr.fillRect(0, 5, areaWidth, 1);
             popArea();
             return;
         }
         pushArea(Layout.BACKGROUND);
-        a_6(0);
+        fillArea(0);
         popArea();
     }
 
-    public static final void bn() {
+    public static final void drawBackground() {
         if (_DD3 != _B_B._BB[3]) {
             return;
         }
         pushArea(Layout.BACKGROUND);
-        a_6(0);
+        fillArea(0);
         if (a_17(10, 0) != null) {
-            a(a_7, 10, 0, 0, b, c, 0);
+            drawOutfitInBox(a_7, 10, 0, 0, areaWidth, areaHeight, 0);
         }
         popArea();
     }
@@ -10682,12 +10682,12 @@ public class Main extends MIDlet implements PlayerListener, Runnable
         }
         if (text != null) {
             pushArea(Layout.TITLE);
-            a(a_7, 0, 0, b, c, text, 1, 1, 3);
+            a(a_7, 0, 0, areaWidth, areaHeight, text, 1, 1, 3);
             popArea();
         }
     }
 
-    public static final void g(String text) {
+    public static final void drawHeader(String text) {
         if (_DD2 != _B_B._BB[2]) {
             return;
         }
@@ -10696,10 +10696,10 @@ public class Main extends MIDlet implements PlayerListener, Runnable
         pushArea(Layout.HEADER_IMAGE);
         if (text == null) {
             if (a_17(6, 0) != null) {
-                a(gr, 6, 0, 0, b, c, 0);
+                drawOutfitInBox(gr, 6, 0, 0, areaWidth, areaHeight, 0);
             }
         } else if (a_17(7, 0) != null) {
-            a(gr, 7, 0, 0, b, c, 0);
+            drawOutfitInBox(gr, 7, 0, 0, areaWidth, areaHeight, 0);
         }
         popArea();
         if (text != null) {
@@ -10711,7 +10711,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
             } else {
                 anchor = 20;
             }
-            a(gr, 0, 0, b, c, text, 1, 1, anchor);
+            a(gr, 0, 0, areaWidth, areaHeight, text, 1, 1, anchor);
             popArea();
         }
         popArea();
@@ -10725,10 +10725,10 @@ public class Main extends MIDlet implements PlayerListener, Runnable
         pushArea(Layout.LEFT_ARROW);
         // For a non-negative s, s % 10 / 5 is 0 or 1. The two layers shift in opposite directions,
         // switching every 5 steps of s.
-        a(gr, 9, -(s % 10) / 5, 0, b, c, 0);
+        drawOutfitInBox(gr, 9, -(s % 10) / 5, 0, areaWidth, areaHeight, 0);
         popArea();
         pushArea(Layout.RIGHT_ARROW);
-        a(gr, 9, s % 10 / 5, 0, b, c, 1);
+        drawOutfitInBox(gr, 9, s % 10 / 5, 0, areaWidth, areaHeight, 1);
         popArea();
     }
 
@@ -10740,7 +10740,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
         if (r_3()) {
             bg();
         }
-        bs();
+        drawPanel();
         popArea();
     }
 
@@ -10749,7 +10749,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
             return;
         }
         pushArea(Layout.DIALOG);
-        bs();
+        drawPanel();
         popArea();
     }
 
@@ -10760,7 +10760,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
         a_23().draw(a_7);
     }
 
-    public static final void br() {
+    public static final void drawSoftKeys() {
         if (_DD6 != _B_B._BB[6]) {
             return;
         }
@@ -10784,17 +10784,17 @@ public class Main extends MIDlet implements PlayerListener, Runnable
         int num = d_4[1];
         int den;
         if ((den = d_4[0]) != 0) {
-            a_6(5588019);
-            // The width is rescaled in place for the bar; t() restores it from the area stack.
+            fillArea(5588019);
+            // The width is rescaled in place for the bar; popArea() restores it from the area stack.
             // The +2 keeps the factor defined and non-zero for small counts, e.g. b=90, num=0,
             // den=1 gives 90*2/3=60. Multiplying before dividing keeps integer precision.
-            b = b * (num + 2) / (den + 2);
-            a_6(16764074);
+            areaWidth = areaWidth * (num + 2) / (den + 2);
+            fillArea(16764074);
         }
         popArea();
     }
 
-    public static final void bs() {
+    public static final void drawPanel() {
         if (_DD4 != _B_B._BB[4]) {
             return;
         }
@@ -10815,7 +10815,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
             return;
         }
         pushArea(Layout.PANEL_MORE_ABOVE);
-        bi();
+        drawUpMarker();
         popArea();
     }
 
@@ -10824,7 +10824,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
             return;
         }
         pushArea(Layout.PANEL_MORE_BELOW);
-        bh();
+        drawDownMarker();
         popArea();
     }
 
@@ -10832,15 +10832,15 @@ public class Main extends MIDlet implements PlayerListener, Runnable
         if (_DD4 != _B_B._BB[4]) {
             return;
         }
-        int now = v_5();
+        int now = matchTime();
         // aD == 0 means no caption is pending; otherwise it shows for 2300 time units after aD.
         if (aD != 0 && aD > now - 2300) {
-            a(-y_2 * 2, x_2, y_2 * 5, z_2);
+            pushArea(-y_2 * 2, x_2, y_2 * 5, z_2);
             Graphics gr = Main.a_7;
             int elapsed = now - aD;
             // spread is y_2 scaled by a value over 500, so it is proportional to y_2.
-            int spread = y_2 * a(0, a(elapsed - 1800, 500 - elapsed)) / 500;
-            int pos = y_2 * 2 + (y_2 - a(1, c_8) - spread) / 2;
+            int spread = y_2 * maxInt(0, maxInt(elapsed - 1800, 500 - elapsed)) / 500;
+            int pos = y_2 * 2 + (y_2 - textWidth(1, c_8) - spread) / 2;
             int half = c_8.length() / 2 - 1;
             // half is c_8.length()/2 - 1, so strings shorter than 4 characters skip this loop. The
             // divisor half - idx + 1 is at least 2 inside it.
@@ -10852,9 +10852,9 @@ public class Main extends MIDlet implements PlayerListener, Runnable
                 // ch is assigned in the condition so spaces still reach the advance below; they
                 // are skipped for drawing but still move pos.
                 if ((ch = c_8.charAt(idx)) != ' ') {
-                    pos += a(1, gr, c_8, idx, 1, pos, z_2 / 2, 6);
+                    pos += drawText(1, gr, c_8, idx, 1, pos, z_2 / 2, 6);
                 }
-                pos += spread / (c_4(half - idx) + 1) + b(1, ch);
+                pos += spread / (abs(half - idx) + 1) + b(1, ch);
             }
             popArea();
         }
@@ -10866,7 +10866,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
         }
         Graphics gr = Main.a_7;
         int zero = 0;
-        a(gr, 20, 0, 0, value);
+        drawOutfit(gr, 20, 0, 0, value);
     }
 
     public static final void d(boolean clear) {
@@ -10875,7 +10875,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
         }
         pushArea(Layout.PLAYER1_SCORE);
         if (clear) {
-            a_6(0);
+            fillArea(0);
         }
         E_5(a_26(0));
         popArea();
@@ -10883,7 +10883,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
         if (g_5) {
             pushArea(Layout.PLAYER2_SCORE);
             if (clear) {
-                a_6(0);
+                fillArea(0);
             }
             E_5(a_26(1));
             popArea();
@@ -10897,20 +10897,20 @@ public class Main extends MIDlet implements PlayerListener, Runnable
         Graphics gr = Main.a_7;
         pushArea(Layout.PLAYER1_COUNTER);
         if (clear) {
-            a_6(0);
+            fillArea(0);
         }
         int len = a(a_24, j(0, al));
         // Draws the len characters of a_24 that end at index 8, so len must not exceed 8.
-        a(1, gr, a_24, 8 - len, len, 0, c / 2, 6);
+        drawText(1, gr, a_24, 8 - len, len, 0, areaHeight / 2, 6);
         popArea();
         // The second counter row appears only when R_3 is above 1.
         if (R_3 > 1) {
             pushArea(Layout.PLAYER2_COUNTER);
             if (clear) {
-                a_6(0);
+                fillArea(0);
             }
             int len2 = a(a_24, j(1, al));
-            a(1, gr, a_24, 8 - len2, len2, b, c / 2, 10);
+            drawText(1, gr, a_24, 8 - len2, len2, areaWidth, areaHeight / 2, 10);
             popArea();
         }
     }
@@ -10924,12 +10924,12 @@ public class Main extends MIDlet implements PlayerListener, Runnable
             Graphics gr = Main.a_7;
             pushArea(Layout.TIMER);
             if (clear) {
-                a_6(0);
+                fillArea(0);
             }
             // Adding 999 before dividing by 1000 rounds up, e.g. 1 and 1000 both give 1, and 1001
             // gives 2.
-            int len = b(a_24, (c_4(v_5() - ai_2) + 999) / 1000);
-            a(1, gr, a_24, 8 - len, len, b / 2, c / 2, 3);
+            int len = b(a_24, (abs(matchTime() - ai_2) + 999) / 1000);
+            drawText(1, gr, a_24, 8 - len, len, areaWidth / 2, areaHeight / 2, 3);
             popArea();
         }
     }
@@ -10940,7 +10940,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
         }
         // aM is limited to 0..2, so the labels used are the pairs 170/171 up to 174/175.
         if (aM < 3) {
-            a(-Layout.BANNER_WIDTH * 2, 0, Layout.BANNER_WIDTH * 5, Layout.BANNER_HEIGHT);
+            pushArea(-Layout.BANNER_WIDTH * 2, 0, Layout.BANNER_WIDTH * 5, Layout.BANNER_HEIGHT);
             Graphics gr = Main.a_7;
             String label = a_14(170 + aM * 2);
             String subLabel = a_14(171 + aM * 2);
@@ -10957,8 +10957,8 @@ public class Main extends MIDlet implements PlayerListener, Runnable
             int x1 = Layout.BANNER_WIDTH * 4 - off1 - Layout.BANNER_WIDTH / 4;
             int x2 = off2 + Layout.BANNER_WIDTH;
             int lineHeight = fontHeight(1);
-            a(5, gr, label, 0, label.length(), x1, Layout.BANNER_HEIGHT / 2 - lineHeight / 2, 3);
-            a(5, gr, subLabel, 0, subLabel.length(), x2, Layout.BANNER_HEIGHT / 2 + lineHeight / 2, 3);
+            drawText(5, gr, label, 0, label.length(), x1, Layout.BANNER_HEIGHT / 2 - lineHeight / 2, 3);
+            drawText(5, gr, subLabel, 0, subLabel.length(), x2, Layout.BANNER_HEIGHT / 2 + lineHeight / 2, 3);
             popArea();
         }
     }
@@ -10968,8 +10968,8 @@ public class Main extends MIDlet implements PlayerListener, Runnable
             return;
         }
         Graphics gr;
-        b(gr = Main.a_7, 0, pos, b, size);
-        a(gr, 7, 0, 0, b, c, 0);
+        b(gr = Main.a_7, 0, pos, areaWidth, size);
+        drawOutfitInBox(gr, 7, 0, 0, areaWidth, areaHeight, 0);
     }
 
     private static void h(int first, int second, int size) {
@@ -10979,9 +10979,9 @@ public class Main extends MIDlet implements PlayerListener, Runnable
         Graphics gr = Main.a_7;
         // Only bands closer than size overlap. The overlap height, size minus their distance, is
         // therefore always positive here.
-        if (c_4(first - second) < size) {
-            b(gr, 0, a(first, second), b, size - c_4(first - second));
-            a(gr, 6, 0, 0, b, c, 0);
+        if (abs(first - second) < size) {
+            b(gr, 0, maxInt(first, second), areaWidth, size - abs(first - second));
+            drawOutfitInBox(gr, 6, 0, 0, areaWidth, areaHeight, 0);
         }
     }
 
@@ -10993,10 +10993,10 @@ public class Main extends MIDlet implements PlayerListener, Runnable
         b(gr = Main.a_7);
         // *, / and % bind left to right, so this is ((s*2)/3) % (c*2). c must be non-zero or the
         // modulo throws ArithmeticException.
-        int y0 = c_4(c - s * 2 / 3 % (c * 2));
-        int y1 = c_4(c - s * 1 / 1 % (c * 2));
-        int y2 = c_4(c - s * 3 / 2 % (c * 2));
-        int y3 = c_4(c - s * 5 / 4 % (c * 2));
+        int y0 = abs(areaHeight - s * 2 / 3 % (areaHeight * 2));
+        int y1 = abs(areaHeight - s * 1 / 1 % (areaHeight * 2));
+        int y2 = abs(areaHeight - s * 3 / 2 % (areaHeight * 2));
+        int y3 = abs(areaHeight - s * 5 / 4 % (areaHeight * 2));
         // All four bands are drawn before the overlaps, so the six pairwise overlap passes paint
         // on top of them.
         A(y0, aN);
@@ -11050,8 +11050,8 @@ public class Main extends MIDlet implements PlayerListener, Runnable
         dx();
         // o_3() must be non-zero. Multiplying first keeps precision, e.g. c=320, done=3, total=4
         // fills 240.
-        c(gr, 0, 0, b, c * done / total);
-        a(gr, 6, 0, 0, b, c, 0);
+        c(gr, 0, 0, areaWidth, areaHeight * done / total);
+        drawOutfitInBox(gr, 6, 0, 0, areaWidth, areaHeight, 0);
         popArea();
     }
 
@@ -11059,40 +11059,40 @@ public class Main extends MIDlet implements PlayerListener, Runnable
         if (_DD1 != _B_B._BB[1]) {
             return;
         }
-        bn();
-        br();
+        drawBackground();
+        drawSoftKeys();
     }
 
-    public static final void i(String text) {
+    public static final void paintLoadingScreen(String text) {
         if (_DD3 != _B_B._BB[3]) {
             return;
         }
-        bn();
+        drawBackground();
         h(text);
     }
 
-    public static final void j(String text) {
+    public static final void paintListScreen(String text) {
         if (_DD5 != _B_B._BB[5]) {
             return;
         }
-        bn();
-        g(text);
-        bk();
-        br();
+        drawBackground();
+        drawHeader(text);
+        drawList();
+        drawSoftKeys();
     }
 
-    public static final void bB() {
+    public static final void drawGameScreen() {
         if (_DD3 != _B_B._BB[3]) {
             return;
         }
-        // In this branch br() runs only when r_3() holds; the other path always calls it.
+        // In this branch drawSoftKeys() runs only when r_3() holds; the other path always calls it.
         if (Device.HUD_OUTSIDE_VIEWPORT) {
             if (r_3()) {
                 bm();
-                br();
+                drawSoftKeys();
             }
-            bj();
-            if (p_3() == 14) {
+            drawWorld();
+            if (currentScreen() == 14) {
                 bv();
             }
             d(true);
@@ -11103,11 +11103,11 @@ public class Main extends MIDlet implements PlayerListener, Runnable
         if (Device.VIEWPORT_CAPPED && r_3()) {
             bm();
         }
-        bj();
-        if (p_3() == 14) {
+        drawWorld();
+        if (currentScreen() == 14) {
             bv();
         }
-        br();
+        drawSoftKeys();
         d(false);
         e(false);
         f(false);
@@ -11117,9 +11117,9 @@ public class Main extends MIDlet implements PlayerListener, Runnable
         if (_DD6 != _B_B._BB[6]) {
             return;
         }
-        bB();
+        drawGameScreen();
         f(text);
-        bk();
+        drawList();
     }
 
     public static final void l(String text) {
@@ -11127,7 +11127,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
             return;
         }
         if (r_3()) {
-            bB();
+            drawGameScreen();
             f(text);
         }
         bo();
@@ -11138,7 +11138,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
             return;
         }
         if (r_3()) {
-            bB();
+            drawGameScreen();
         }
         bq();
     }
@@ -11147,41 +11147,41 @@ public class Main extends MIDlet implements PlayerListener, Runnable
         if (_DD3 != _B_B._BB[3]) {
             return;
         }
-        bn();
-        g(title);
-        br();
+        drawBackground();
+        drawHeader(title);
+        drawSoftKeys();
         e(message);
     }
 
-    public static final void m(String text) {
+    public static final void paintPanelScreen(String text) {
         if (_DD7 != _B_B._BB[7]) {
             return;
         }
-        bn();
-        g(text);
-        br();
-        bs();
+        drawBackground();
+        drawHeader(text);
+        drawSoftKeys();
+        drawPanel();
     }
 
     public static final void a_35(String text, int first, int second) {
         if (_DD7 != _B_B._BB[7]) {
             return;
         }
-        bn();
-        g(text);
+        drawBackground();
+        drawHeader(text);
         y(first, second);
-        br();
-        bs();
+        drawSoftKeys();
+        drawPanel();
     }
 
-    public static final void n(String text) {
+    public static final void paintDialogScreen(String text) {
         if (_DD4 != _B_B._BB[4]) {
             return;
         }
         if (r_3()) {
-            bn();
-            g(text);
-            br();
+            drawBackground();
+            drawHeader(text);
+            drawSoftKeys();
         }
         bo();
     }
@@ -11191,8 +11191,8 @@ public class Main extends MIDlet implements PlayerListener, Runnable
             return;
         }
         if (r_3()) {
-            bn();
-            br();
+            drawBackground();
+            drawSoftKeys();
         }
         bp();
     }
@@ -11201,8 +11201,8 @@ public class Main extends MIDlet implements PlayerListener, Runnable
         if (_DD5 != _B_B._BB[5]) {
             return;
         }
-        bn();
-        br();
+        drawBackground();
+        drawSoftKeys();
         bx();
     }
 
@@ -11210,8 +11210,8 @@ public class Main extends MIDlet implements PlayerListener, Runnable
         if (_DD4 != _B_B._BB[4]) {
             return;
         }
-        bn();
-        br();
+        drawBackground();
+        drawSoftKeys();
         by();
         bw();
     }
@@ -11220,7 +11220,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
         if (_DD6 != _B_B._BB[6]) {
             return;
         }
-        bn();
+        drawBackground();
         bz();
     }
 
@@ -11235,28 +11235,28 @@ public class Main extends MIDlet implements PlayerListener, Runnable
         if (_DD1 != _B_B._BB[1]) {
             return;
         }
-        i(a_14(148));
+        paintLoadingScreen(a_14(148));
     }
 
     public final void bI() {
         if (_DD5 != _B_B._BB[5]) {
             return;
         }
-        i(a_14(148));
+        paintLoadingScreen(a_14(148));
     }
 
     public final void bJ() {
         if (_DD1 != _B_B._BB[1]) {
             return;
         }
-        i(a_14(148));
+        paintLoadingScreen(a_14(148));
     }
 
     public final void bK() {
         if (_DD2 != _B_B._BB[2]) {
             return;
         }
-        i(a_14(148));
+        paintLoadingScreen(a_14(148));
     }
 
     public final void bL() {
@@ -11284,42 +11284,42 @@ public class Main extends MIDlet implements PlayerListener, Runnable
         if (_DD7 != _B_B._BB[7]) {
             return;
         }
-        j(null);
+        paintListScreen(null);
     }
 
     public final void bP() {
         if (_DD6 != _B_B._BB[6]) {
             return;
         }
-        n(null);
+        paintDialogScreen(null);
     }
 
     public final void bQ() {
         if (_DD6 != _B_B._BB[6]) {
             return;
         }
-        n(null);
+        paintDialogScreen(null);
     }
 
     public final void bR() {
         if (_DD1 != _B_B._BB[1]) {
             return;
         }
-        n(null);
+        paintDialogScreen(null);
     }
 
     public final void bS() {
         if (_DD4 != _B_B._BB[4]) {
             return;
         }
-        n(null);
+        paintDialogScreen(null);
     }
 
     public final void bT() {
         if (_DD3 != _B_B._BB[3]) {
             return;
         }
-        i(a_14(149));
+        paintLoadingScreen(a_14(149));
     }
 
     public final void bU() {
@@ -11341,21 +11341,21 @@ public class Main extends MIDlet implements PlayerListener, Runnable
         if (_DD2 != _B_B._BB[2]) {
             return;
         }
-        i(a_14(149));
+        paintLoadingScreen(a_14(149));
     }
 
     public final void bX() {
         if (_DD1 != _B_B._BB[1]) {
             return;
         }
-        i(a_14(148));
+        paintLoadingScreen(a_14(148));
     }
 
     public final void bY() {
         if (_DD7 != _B_B._BB[7]) {
             return;
         }
-        bB();
+        drawGameScreen();
     }
 
     public final void bZ() {
@@ -11383,119 +11383,119 @@ public class Main extends MIDlet implements PlayerListener, Runnable
         if (_DD7 != _B_B._BB[7]) {
             return;
         }
-        j(a_14(82));
+        paintListScreen(a_14(82));
     }
 
     public final void cd() {
         if (_DD6 != _B_B._BB[6]) {
             return;
         }
-        j(a_14(102));
+        paintListScreen(a_14(102));
     }
 
     public final void ce() {
         if (_DD6 != _B_B._BB[6]) {
             return;
         }
-        m(h_8());
+        paintPanelScreen(h_8());
     }
 
     public final void cf() {
         if (_DD2 != _B_B._BB[2]) {
             return;
         }
-        m(h_8());
+        paintPanelScreen(h_8());
     }
 
     public final void cg() {
         if (_DD0 != _B_B._BB[0]) {
             return;
         }
-        m(g_7());
+        paintPanelScreen(g_7());
     }
 
     public final void ch() {
         if (_DD3 != _B_B._BB[3]) {
             return;
         }
-        m(g_7());
+        paintPanelScreen(g_7());
     }
 
     public final void ci() {
         if (_DD2 != _B_B._BB[2]) {
             return;
         }
-        m(g_7());
+        paintPanelScreen(g_7());
     }
 
     public final void cj() {
         if (_DD7 != _B_B._BB[7]) {
             return;
         }
-        m(g_7());
+        paintPanelScreen(g_7());
     }
 
     public final void ck() {
         if (_DD7 != _B_B._BB[7]) {
             return;
         }
-        i(a_14(149));
+        paintLoadingScreen(a_14(149));
     }
 
     public final void cl() {
         if (_DD1 != _B_B._BB[1]) {
             return;
         }
-        n(a_14(81));
+        paintDialogScreen(a_14(81));
     }
 
     public final void cm() {
         if (_DD5 != _B_B._BB[5]) {
             return;
         }
-        n(a_14(82));
+        paintDialogScreen(a_14(82));
     }
 
     public final void cn() {
         if (_DD5 != _B_B._BB[5]) {
             return;
         }
-        m(a_14(95));
+        paintPanelScreen(a_14(95));
     }
 
     public final void co() {
         if (_DD1 != _B_B._BB[1]) {
             return;
         }
-        j(a_14(96));
+        paintListScreen(a_14(96));
     }
 
     public final void cp() {
         if (_DD3 != _B_B._BB[3]) {
             return;
         }
-        n(a_14(100));
+        paintDialogScreen(a_14(100));
     }
 
     public final void cq() {
         if (_DD5 != _B_B._BB[5]) {
             return;
         }
-        j(a_14(100));
+        paintListScreen(a_14(100));
     }
 
     public final void cr() {
         if (_DD5 != _B_B._BB[5]) {
             return;
         }
-        m(f_8(p));
+        paintPanelScreen(f_8(p));
     }
 
     public final void cs() {
         if (_DD0 != _B_B._BB[0]) {
             return;
         }
-        m(g_8(q));
+        paintPanelScreen(g_8(q));
     }
 
     public final void ct() {
@@ -11516,14 +11516,14 @@ public class Main extends MIDlet implements PlayerListener, Runnable
         if (_DD3 != _B_B._BB[3]) {
             return;
         }
-        j(a_14(85));
+        paintListScreen(a_14(85));
     }
 
     public final void cw() {
         if (_DD2 != _B_B._BB[2]) {
             return;
         }
-        j(a_14(83));
+        paintListScreen(a_14(83));
     }
 
     public final void cx() {
@@ -11551,28 +11551,28 @@ public class Main extends MIDlet implements PlayerListener, Runnable
         if (_DD0 != _B_B._BB[0]) {
             return;
         }
-        m(a_14(90));
+        paintPanelScreen(a_14(90));
     }
 
     public final void cB() {
         if (_DD4 != _B_B._BB[4]) {
             return;
         }
-        m(w_6());
+        paintPanelScreen(w_6());
     }
 
     public final void cC() {
         if (_DD6 != _B_B._BB[6]) {
             return;
         }
-        j(a_14(87));
+        paintListScreen(a_14(87));
     }
 
     public final void cD() {
         if (_DD1 != _B_B._BB[1]) {
             return;
         }
-        m(a_14(88));
+        paintPanelScreen(a_14(88));
     }
 
     public final void cE() {
@@ -11586,14 +11586,14 @@ public class Main extends MIDlet implements PlayerListener, Runnable
         if (_DD6 != _B_B._BB[6]) {
             return;
         }
-        a_34(a_14(89), a_14(107 + j_3()));
+        a_34(a_14(89), a_14(107 + selectedIndex()));
     }
 
     public final void cG() {
         if (_DD5 != _B_B._BB[5]) {
             return;
         }
-        n(a_14(87));
+        paintDialogScreen(a_14(87));
     }
 
     public final void cH() {
@@ -11614,42 +11614,42 @@ public class Main extends MIDlet implements PlayerListener, Runnable
         if (_DD3 != _B_B._BB[3]) {
             return;
         }
-        m(a_14(91));
+        paintPanelScreen(a_14(91));
     }
 
     public final void cK() {
         if (_DD7 != _B_B._BB[7]) {
             return;
         }
-        m(g_7());
+        paintPanelScreen(g_7());
     }
 
     public final void cL() {
         if (_DD4 != _B_B._BB[4]) {
             return;
         }
-        m(g_7());
+        paintPanelScreen(g_7());
     }
 
     public final void cM() {
         if (_DD7 != _B_B._BB[7]) {
             return;
         }
-        i(a_14(149));
+        paintLoadingScreen(a_14(149));
     }
 
     public final void cN() {
         if (_DD4 != _B_B._BB[4]) {
             return;
         }
-        m(a_14(92));
+        paintPanelScreen(a_14(92));
     }
 
     public final void cO() {
         if (_DD3 != _B_B._BB[3]) {
             return;
         }
-        n(a_14(89));
+        paintDialogScreen(a_14(89));
     }
 
     /**
@@ -11679,8 +11679,8 @@ public class Main extends MIDlet implements PlayerListener, Runnable
             if (t == 0) {
                 t = 2;
                 a(this);
-                N();
-                ag();
+                loadDb();
+                resumeGame();
                 a_4.setCurrent(a_3);
                 ab();
             }

@@ -41,7 +41,7 @@ MODE_2_LEVEL_OPEN, GET_MORE, NO_LANGUAGE, HELP_TOPIC_1, MODE_3_LEVEL_OPEN = 14, 
 # ---- Jumps (Main.D) ------------------------------------------------------------------------------
 NO_JUMP, QUIT, SELECTED_ITEM, STAY = 0, -1, -2, -3   # -4 (back to the state left) is not used
 
-# ---- Events besides elements (Main.k_5) -------------------------------------------------------
+# ---- Events besides elements (Main.fireEvent) -------------------------------------------------
 TIMEOUT, DONE, LOADER_THREAD_DONE = 41, 43, 51
 END_MODE_2, END_MODE_0, END_MODE_3, END_MODE_1, END_ROUND = 44, 45, 46, 47, 48
 MESSAGE, MESSAGE_OVER_GAME = 49, 50

@@ -109,7 +109,7 @@ public class Emu
 
     public int state() throws Exception
     {
-        return ((Number) get("bi")).intValue();
+        return ((Number) get("screenId")).intValue();
     }
 
     /** A field of Main, static or of the running MIDlet. */
@@ -162,7 +162,7 @@ public class Emu
     /** Waits until the game shows the state. */
     public boolean waitState(int state, long millis) throws Exception
     {
-        return waitFor("bi", state, millis);
+        return waitFor("screenId", state, millis);
     }
 
     /** Fails unless the game shows the state within the time. */

@@ -74,7 +74,7 @@ public class PanelTest
         emu = Emu.start("MIDlet-Info-URL: http://www.example.com/games-for-phones-and-other-small-devices-of-every-kind"
             + "/1/2/3/4/5/6/7/8/9/10/11/12/end");
         emu.toMainMenu();
-        emu.call("k_5", 29);
+        emu.call("fireEvent", 29);
         assertTrue(emu.waitState(55, 2000));
         Thread.sleep(300);
         Object panel = emu.get("a_21");
@@ -141,7 +141,7 @@ public class PanelTest
             text.append("|Line ").append(i);
         synchronized (emu.get("a_6"))
         {
-            panel.getClass().getMethod("a", new Class[] { String.class }).invoke(panel, new Object[] { text.toString() });
+            panel.getClass().getMethod("setText", new Class[] { String.class }).invoke(panel, new Object[] { text.toString() });
         }
         Thread.sleep(300);
         int[] slots = (int[]) emu.get("S");

@@ -23,7 +23,7 @@ public class ResourcesTest
         emu.toMainMenu();
         assertEquals("de", emu.get("a_17"));
         String[] labels = { "Play", "Options", "Help", "About", "Exit" };
-        assertEquals(labels.length, emu.call("k_3"));
+        assertEquals(labels.length, emu.call("itemCount"));
         for (int i = 0; i < labels.length; i++)
             assertEquals(labels[i], emu.call("c_7", i));
         // the selected row is drawn in font 1's colour, the others in font 3's
