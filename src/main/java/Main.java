@@ -8540,7 +8540,7 @@ public class Main extends MIDlet implements PlayerListener, Runnable
                                     F_3[other] -= toFixed(b_7(dy));
                                     moveUnit(other, J_3[other] - toFixed(b_7(dx)), K_3[other] - toFixed(b_7(dy)));
                                     setUnitFlag(other, 16, true);
-                                    r_3[other] = (byte)unitKind;
+                                    r_3[other] = unitKind;
                                 }
 
                                 if(withinRadius(dx, dy, 816)) {
